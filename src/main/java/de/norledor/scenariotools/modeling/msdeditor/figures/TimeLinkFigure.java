@@ -1,0 +1,16 @@
+package de.norledor.scenariotools.modeling.msdeditor.figures;
+
+import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
+
+/**
+ * A connection drawn as a plain solid polyline with no decorations.
+ */
+public class TimeLinkFigure extends PolylineConnectionEx{
+
+	
+	public TimeLinkFigure() {
+		// solid line style
+		setLineStyle(1);
+	}
+	
+}

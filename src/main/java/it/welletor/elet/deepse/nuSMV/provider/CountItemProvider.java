@@ -1,0 +1,247 @@
+package it.welletor.elet.deepse.nuSMV.provider;
+
+import it.welletor.elet.deepse.nuSMV.Count;
+import it.welletor.elet.deepse.nuSMV.NuSMVFactory;
+import it.welletor.elet.deepse.nuSMV.NuSMVPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link it.welletor.elet.deepse.nuSMV.Count} object.
+ */
+public class CountItemProvider
+	extends ExpressionItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public CountItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		// Built once and cached. Count adds no descriptors of its own, so the list holds exactly
+		// what the superclass supplies.
+		if (itemPropertyDescriptors == null) {
+			// The superclass call creates and fills the list. Without it the method would return
+			// null.
+			super.getPropertyDescriptors(object);
+
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		// Cached after the first call. The superclass call creates the list, so the expressions
+		// feature is added after any inherited child features.
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(NuSMVPackage.Literals.COUNT__EXPRESSIONS);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This only delegates; the base class matches the child against the features from
+	 * getChildrenFeatures.
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns the Count icon.
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/Count"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	@Override
+	public String getText(Object object) {
+		// The label is always the plain type name and never reflects the contained expressions.
+		return getString("_UI_Count_type");
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		// Cached children are updated before viewers are notified, so the refresh sees the current
+		// expression list.
+		updateChildren(notification);
+
+		// The ID uses the numbering of Count and must follow any renumbering in the model.
+		switch (notification.getFeatureID(Count.class)) {
+			// Feature 0 changes the children, so a content refresh is requested. The label is
+			// constant, so no label update is needed.
+			case 0:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				// Returning skips the superclass, so the change is reported only once.
+				return;
+		}
+		// Features not handled here, inherited ones included, go to the superclass.
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		// Inherited child choices come first, followed by these entries in this order.
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		// Every entry targets the expressions feature. A Count can itself be offered as a child,
+		// so counts can nest.
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createComplexIdentifier()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createBinaryExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createOrExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createAndExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createBasicWordBitsSelection()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createIfThenElse()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createUnaryExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createExistsUntil()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createForallUntil()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createTypeConversion()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createWidthConversion()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createCount()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createCase()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createCaseBody()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createNext()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createSetBodyExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createParenthesis()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createIntervallExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createBooleanConstant()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createIntegerConstant()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createWordConstant()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.COUNT__EXPRESSIONS,
+				 NuSMVFactory.eINSTANCE.createPredefinedVariable()));
+	}
+
+}

@@ -1,0 +1,309 @@
+package it.welletor.elet.deepse.nuSMV.provider;
+
+import it.welletor.elet.deepse.nuSMV.NuSMVFactory;
+import it.welletor.elet.deepse.nuSMV.NuSMVPackage;
+import it.welletor.elet.deepse.nuSMV.SpecDeclaration;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link it.welletor.elet.deepse.nuSMV.SpecDeclaration} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class SpecDeclarationItemProvider
+	extends ModuleElementItemProvider
+	implements	
+		IEditingDomainItemProvider,	
+		IStructuredItemContentProvider,	
+		ITreeItemContentProvider,	
+		IItemLabelProvider,	
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SpecDeclarationItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addFeaturePropertyDescriptor(object);
+			addNamePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Feature feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addFeaturePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_SpecDeclaration_feature_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_SpecDeclaration_feature_feature", "_UI_SpecDeclaration_type"),
+				 NuSMVPackage.Literals.SPEC_DECLARATION__FEATURE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Name feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	protected void addNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors
+				.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
+						.getRootAdapterFactory(), getResourceLocator(),
+						getString("_UI_SpecDeclaration_name_feature"),
+						getString("_UI_PropertyDescriptor_description",
+								"_UI_SpecDeclaration_name_feature",
+								"_UI_SpecDeclaration_type"),
+						NuSMVPackage.Literals.SPEC_DECLARATION__NAME, true,
+						false, false,
+						ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns SpecDeclaration.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/SpecDeclaration"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((SpecDeclaration)object).getName();
+		return label == null || label.length() == 0 ?		
+			getString("_UI_SpecDeclaration_type") :		
+			getString("_UI_SpecDeclaration_type") + " " + label;
+
+	}
+
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(SpecDeclaration.class)) {
+			case 0:
+			case 2:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case 1:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createComplexIdentifier()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createBinaryExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createOrExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createAndExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createBasicWordBitsSelection()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createIfThenElse()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createUnaryExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createExistsUntil()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createForallUntil()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createTypeConversion()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createWidthConversion()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createCount()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createCase()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createCaseBody()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createNext()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createSetBodyExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createParenthesis()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createIntervallExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createBooleanConstant()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createIntegerConstant()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createWordConstant()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(NuSMVPackage.Literals.SPEC_DECLARATION__EXPRESSION,
+				 NuSMVFactory.eINSTANCE.createPredefinedVariable()));
+	}
+
+}
