@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UML modeler framework's diagram interchange model (not served by any registry):
+ * the link from a graph element to what it represents.
+ */
+package org.belvafen.modeler.di.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SemanticModelBridge extends EObject {
+}
