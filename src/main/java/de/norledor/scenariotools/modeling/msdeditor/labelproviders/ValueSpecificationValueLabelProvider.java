@@ -1,5 +1,8 @@
 package de.norledor.scenariotools.modeling.msdeditor.labelproviders;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.viewers.ColumnLabelProvider;
 import org.eclipse.uml2.uml.Duration;
@@ -10,6 +13,7 @@ import org.eclipse.uml2.uml.LiteralInteger;
 import org.eclipse.uml2.uml.LiteralNull;
 import org.eclipse.uml2.uml.LiteralString;
 import org.eclipse.uml2.uml.LiteralUnlimitedNatural;
+import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.OpaqueExpression;
 import org.eclipse.uml2.uml.StringExpression;
 import org.eclipse.uml2.uml.TimeExpression;
@@ -34,8 +38,7 @@ public class ValueSpecificationValueLabelProvider extends ColumnLabelProvider {
 		
 		@Override
 		public String caseStringExpression(StringExpression object) {
-			// A list's toString gives a bracketed, comma-separated form such as "[a, b]".
-			return object.getSubExpressions().toString();
+			return names(object.getSubExpressions());
 		}
 		
 		@Override
@@ -91,7 +94,15 @@ public class ValueSpecificationValueLabelProvider extends ColumnLabelProvider {
 		
 		@Override
 		public String caseTimeExpression(TimeExpression object) {
-			return object.getObservations().toString();
+			return names(object.getObservations());
+		}
+
+		/** The elements' names as a bracketed, comma-separated list such as "[a, b]". */
+		private String names(List<? extends NamedElement> elements) {
+			List<String> names = new ArrayList<String>();
+			for (NamedElement element : elements)
+				names.add(element.getName());
+			return names.toString();
 		}
 	}
 

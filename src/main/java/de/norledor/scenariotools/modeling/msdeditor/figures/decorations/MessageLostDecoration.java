@@ -170,7 +170,7 @@ public class MessageLostDecoration extends Figure implements
 			circlePoint = new Point(transform.getTransformed(CIRCLE_POINT_TIP));
 		}
 		if (circleSize == null) {
-			circleSize = new Dimension((int)xScale * CIRCLE_SIZE_TIP.width, (int)yScale * CIRCLE_SIZE_TIP.height);
+			circleSize = new Dimension((int)(xScale * CIRCLE_SIZE_TIP.width), (int)(yScale * CIRCLE_SIZE_TIP.height));
 		}
 	}
 
