@@ -280,7 +280,7 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
 
         for (Node nodeR : this.getNode()) {
             if (!(this.getLeftGraphPattern().getNode().contains(nodeR))) {
-                if (this.getRightGraphPattern().getNode().contains(nodeR))
+                if (!this.getRightGraphPattern().getNode().contains(nodeR))
                     resultList.add(nodeR);
             }
         }

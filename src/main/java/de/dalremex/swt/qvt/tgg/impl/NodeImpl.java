@@ -657,10 +657,10 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	 */
 	@Override
 	public String getTypedName() {
-		if (eType == null) {
+		if (getEType() == null) {
 			return "type_unknown";
 		} else {
-			return eType.getName();
+			return getEType().getName();
 		}
 	}
 

@@ -1,0 +1,262 @@
+package de.dalremex.swt.qvt.tgg.impl;
+
+import de.dalremex.swt.qvt.qvtbase.impl.DomainImpl;
+import de.dalremex.swt.qvt.tgg.Constraint;
+import de.dalremex.swt.qvt.tgg.DomainGraphPattern;
+import de.dalremex.swt.qvt.tgg.Edge;
+import de.dalremex.swt.qvt.tgg.GraphPattern;
+import de.dalremex.swt.qvt.tgg.Node;
+import de.dalremex.swt.qvt.tgg.TggPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Domain Graph Pattern</b></em>'.
+ * Domain's features keep their IDs 0 to 6; GraphPattern's node, constraint and edge (0, 1, 2
+ * there) are 7, 8 and 9 here, and eBaseStructuralFeatureID/eDerivedStructuralFeatureID map
+ * between the two, since nodes, constraints and edges address their patterns with GraphPattern's IDs.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link de.dalremex.swt.qvt.tgg.impl.DomainGraphPatternImpl#getNode <em>Node</em>}</li>
+ *   <li>{@link de.dalremex.swt.qvt.tgg.impl.DomainGraphPatternImpl#getConstraint <em>Constraint</em>}</li>
+ *   <li>{@link de.dalremex.swt.qvt.tgg.impl.DomainGraphPatternImpl#getEdge <em>Edge</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPattern {
+	/**
+	 * The cached value of the '{@link #getNode() <em>Node</em>}' reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getNode()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Node> node;
+
+	/**
+	 * The cached value of the '{@link #getConstraint() <em>Constraint</em>}' reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getConstraint()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Constraint> constraint;
+
+	/**
+	 * The cached value of the '{@link #getEdge() <em>Edge</em>}' reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getEdge()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Edge> edge;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected DomainGraphPatternImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return TggPackage.Literals.DOMAIN_GRAPH_PATTERN;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<Node> getNode() {
+		if (node == null) {
+			node = new EObjectWithInverseResolvingEList.ManyInverse<Node>(Node.class, this, 7, 8);
+		}
+		return node;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<Constraint> getConstraint() {
+		if (constraint == null) {
+			constraint = new EObjectWithInverseResolvingEList.ManyInverse<Constraint>(Constraint.class, this, 8, 1);
+		}
+		return constraint;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<Edge> getEdge() {
+		if (edge == null) {
+			edge = new EObjectWithInverseResolvingEList.ManyInverse<Edge>(Edge.class, this, 9, 8);
+		}
+		return edge;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getNode()).basicAdd(otherEnd, msgs);
+			case 8:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConstraint()).basicAdd(otherEnd, msgs);
+			case 9:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEdge()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				return ((InternalEList<?>)getNode()).basicRemove(otherEnd, msgs);
+			case 8:
+				return ((InternalEList<?>)getConstraint()).basicRemove(otherEnd, msgs);
+			case 9:
+				return ((InternalEList<?>)getEdge()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 7:
+				return getNode();
+			case 8:
+				return getConstraint();
+			case 9:
+				return getEdge();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 7:
+				getNode().clear();
+				getNode().addAll((Collection<? extends Node>)newValue);
+				return;
+			case 8:
+				getConstraint().clear();
+				getConstraint().addAll((Collection<? extends Constraint>)newValue);
+				return;
+			case 9:
+				getEdge().clear();
+				getEdge().addAll((Collection<? extends Edge>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 7:
+				getNode().clear();
+				return;
+			case 8:
+				getConstraint().clear();
+				return;
+			case 9:
+				getEdge().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 7:
+				return node != null && !node.isEmpty();
+			case 8:
+				return constraint != null && !constraint.isEmpty();
+			case 9:
+				return edge != null && !edge.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GraphPattern.class) {
+			switch (derivedFeatureID) {
+				case 7: return 0;
+				case 8: return 1;
+				case 9: return 2;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GraphPattern.class) {
+			switch (baseFeatureID) {
+				case 0: return 7;
+				case 1: return 8;
+				case 2: return 9;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //DomainGraphPatternImpl
