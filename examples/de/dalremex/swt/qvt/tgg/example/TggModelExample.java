@@ -5,6 +5,7 @@ import de.dalremex.swt.qvt.qvtbase.Rule;
 import de.dalremex.swt.qvt.qvtbase.TypedModel;
 import de.dalremex.swt.qvt.tgg.DomainGraphPattern;
 import de.dalremex.swt.qvt.tgg.Edge;
+import de.dalremex.swt.qvt.tgg.GraphElement;
 import de.dalremex.swt.qvt.tgg.Node;
 import de.dalremex.swt.qvt.tgg.OCLConstraint;
 import de.dalremex.swt.qvt.tgg.TggFactory;
@@ -164,10 +165,7 @@ public class TggModelExample {
 		node.setEType(type);
 		rule.getNode().add(node);
 		rule.getDomainGraphPattern(typedModel).getNode().add(node);
-		if (kind == Kind.CONTEXT)
-			node.setLeft(true);
-		else if (kind == Kind.PRODUCED)
-			node.setRight(true);
+		place(node, kind);
 		return node;
 	}
 
@@ -176,11 +174,19 @@ public class TggModelExample {
 		edge.setTypeReference(type);
 		edge.setSourceNode(sourceNode);
 		edge.setTargetNode(targetNode);
-		if (kind == Kind.CONTEXT)
-			edge.setLeft(true);
-		else if (kind == Kind.PRODUCED)
-			edge.setRight(true);
+		place(edge, kind);
 		return edge;
+	}
+
+	/**
+	 * A context element goes into the left (and so the right) pattern, a produced one into the
+	 * right pattern only, a reusable one into neither.
+	 */
+	private static void place(GraphElement element, Kind kind) {
+		if (kind == Kind.CONTEXT)
+			element.setLeft(true);
+		else if (kind == Kind.PRODUCED)
+			element.setRight(true);
 	}
 
 	private OCLConstraint constraint(TripleGraphGrammarRule rule, Node slotNode, EAttribute slotAttribute, String expression) {

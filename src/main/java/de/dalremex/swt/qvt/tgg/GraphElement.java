@@ -15,6 +15,8 @@ public interface GraphElement extends NamedElement {
 
 	void setRight(boolean value);
 
+	String getAnnotation();
+
 	/**
 	 * In the left and the right pattern.
 	 */

@@ -857,6 +857,8 @@ public class TggPackageImpl extends EPackageImpl implements TggPackage {
 		initEAttribute(getGraphElement_Left(), ecorePackage.getEBoolean(), "left", null, 0, 1, GraphElement.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGraphElement_Right(), ecorePackage.getEBoolean(), "right", null, 0, 1, GraphElement.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
+		addEOperation(graphElementEClass, ecorePackage.getEString(), "getAnnotation", 0, 1, IS_UNIQUE, IS_ORDERED);
+
 		addEOperation(graphElementEClass, ecorePackage.getEBoolean(), "isContext", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		addEOperation(graphElementEClass, ecorePackage.getEBoolean(), "isProduced", 0, 1, IS_UNIQUE, IS_ORDERED);

@@ -13,7 +13,6 @@ import de.dalremex.swt.qvt.tgg.Edge;
 import de.dalremex.swt.qvt.tgg.Node;
 import de.dalremex.swt.qvt.tgg.OCLConstraint;
 import de.dalremex.swt.qvt.tgg.TggFactory;
-import de.dalremex.swt.qvt.tgg.TggPackage;
 import de.dalremex.swt.qvt.tgg.TripleGraphGrammar;
 import de.dalremex.swt.qvt.tgg.TripleGraphGrammarRule;
 import de.dalremex.swt.qvt.tgg.example.TggModelExample;
@@ -25,8 +24,6 @@ import java.util.Collections;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -42,14 +39,14 @@ class TggResourceTest {
 	void reloadedGrammarGivesTheSameAnswers() throws IOException {
 		TripleGraphGrammar grammar = TggModelExample.buildGrammar();
 		URI uri = URI.createFileURI(directory.resolve("grammar.tgg").toString());
-		Resource saved = resourceSet().createResource(uri);
+		Resource saved = TggModelExample.createResourceSet().createResource(uri);
 		assertTrue(saved instanceof TggResourceImpl);
 		saved.getContents().add(grammar);
 		saved.save(Collections.emptyMap());
 		String ruleId = ((XMLResource) saved).getID(grammar.getRule().get(1));
 		assertNotNull(ruleId);
 
-		Resource loaded = resourceSet().getResource(uri, true);
+		Resource loaded = TggModelExample.createResourceSet().getResource(uri, true);
 		TripleGraphGrammar reloaded = (TripleGraphGrammar) loaded.getContents().get(0);
 		assertEquals(describe(grammar), describe(reloaded));
 		assertSame(reloaded.getRule().get(1), loaded.getEObject(ruleId));
@@ -64,19 +61,12 @@ class TggResourceTest {
 		grammar.getRule().add(rule);
 		rule.getNode().add(TggFactory.eINSTANCE.createNode());
 		Path file = directory.resolve("patternless.tgg");
-		Resource resource = resourceSet().createResource(URI.createFileURI(file.toString()));
+		Resource resource = TggModelExample.createResourceSet().createResource(URI.createFileURI(file.toString()));
 		resource.getContents().add(grammar);
 		resource.save(Collections.emptyMap());
 		assertNull(rule.getLeftGraphPattern());
 		assertNull(rule.getRightGraphPattern());
 		assertFalse(Files.readString(file).contains("right"));
-	}
-
-	private static ResourceSet resourceSet() {
-		TggPackage.eINSTANCE.eClass();
-		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("tgg", new TggResourceFactoryImpl());
-		return resourceSet;
 	}
 
 	/**
