@@ -4,7 +4,7 @@ import com.google.inject.Injector;
 
 import it.welletor.elet.deepse.ui.internal.NuSMVActivator;
 
-import org.eclipse.xtext.junit4.IInjectorProvider;
+import org.eclipse.xtext.testing.IInjectorProvider;
 
 /**
  * Returns the UI side injector to the Xtext JUnit runner to have the editor
