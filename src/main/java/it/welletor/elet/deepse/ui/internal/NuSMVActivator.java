@@ -5,6 +5,7 @@ import com.google.inject.Injector;
 import com.google.inject.name.Names;
 
 import it.welletor.elet.deepse.NuSMVRuntimeModule;
+import it.welletor.elet.deepse.ui.contentassist.antlr.NuSMVParser;
 import it.welletor.elet.deepse.ui.contentassist.antlr.internal.InternalNuSMVLexer;
 
 import java.util.HashMap;
@@ -12,12 +13,13 @@ import java.util.Map;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.eclipse.xtext.ide.LexerIdeBindings;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
 import org.osgi.framework.BundleContext;
 
 /**
  * The UI plug-in of the NuSMV language. Started by its host, it builds the language's injector
- * from NuSMVRuntimeModule, with the lexer that the content-assist parser asks for.
+ * from NuSMVRuntimeModule, with the content-assist parser and the lexer that it asks for.
  */
 public class NuSMVActivator extends AbstractUIPlugin {
 
@@ -31,9 +33,10 @@ public class NuSMVActivator extends AbstractUIPlugin {
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		INSTANCE = this;
-		injectors.put(IT_WELLETOR_ELET_DEEPSE_NUSMV, Guice.createInjector(new NuSMVRuntimeModule(),
-				binder -> binder.bind(Lexer.class).annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
-						.to(InternalNuSMVLexer.class)));
+		injectors.put(IT_WELLETOR_ELET_DEEPSE_NUSMV, Guice.createInjector(new NuSMVRuntimeModule(), binder -> {
+			binder.bind(IContentAssistParser.class).to(NuSMVParser.class);
+			binder.bind(Lexer.class).annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST)).to(InternalNuSMVLexer.class);
+		}));
 	}
 
 	@Override
