@@ -19,6 +19,7 @@ import it.welletor.elet.deepse.nuSMV.SpecDeclaration;
 import it.welletor.elet.deepse.nuSMV.UnaryExpression;
 import it.welletor.elet.deepse.nuSMV.Variable;
 import it.welletor.elet.deepse.nuSMV.VariableDeclaration;
+import it.welletor.elet.deepse.validation.NuSMVJavaValidator;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -30,6 +31,7 @@ import java.util.stream.Collectors;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.IResourceServiceProvider;
@@ -39,6 +41,7 @@ import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.CompositeEValidator;
 import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.Test;
 
@@ -119,6 +122,9 @@ class NuSMVLanguageTest {
 				"AssignDeclaration", "Constraints", "Constraints"), model.getModules().get(0).getModuleElement().stream()
 						.map(element -> element.eClass().getName()).collect(Collectors.toList()));
 		assertEquals(List.of(), validate(resource));
+		// The validation above ran through the package's validators, the language's own among them.
+		assertTrue(((CompositeEValidator) EValidator.Registry.INSTANCE.getEValidator(NuSMVPackage.eINSTANCE)).getContents()
+				.stream().anyMatch(validator -> validator.getDelegate() instanceof NuSMVJavaValidator));
 	}
 
 	@Test

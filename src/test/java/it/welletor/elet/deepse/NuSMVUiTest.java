@@ -1,12 +1,15 @@
 package it.welletor.elet.deepse;
 
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
 
+import it.welletor.elet.deepse.services.NuSMVGrammarAccess;
 import it.welletor.elet.deepse.ui.contentassist.antlr.NuSMVParser;
+import it.welletor.elet.deepse.ui.contentassist.antlr.internal.InternalNuSMVParser;
 import it.welletor.elet.deepse.ui.internal.NuSMVActivator;
 
 import java.lang.reflect.Proxy;
@@ -17,7 +20,13 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.eclipse.xtext.AbstractElement;
+import org.eclipse.xtext.Alternatives;
+import org.eclipse.xtext.Assignment;
+import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.GrammarUtil;
+import org.eclipse.xtext.Group;
 import org.eclipse.xtext.Keyword;
+import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElementComputer;
@@ -76,5 +85,24 @@ class NuSMVUiTest {
 		Set<String> afterInvarspec = expectedAfter("MODULE main INVARSPEC ");
 		assertTrue(afterInvarspec.containsAll(Set.of("'NAME'", "'case'", "'next'", "OpUnaryExpression", "WORD")),
 				afterInvarspec.toString());
+	}
+
+	@Test
+	void nameMapGivesEachGroupAlternativesAndAssignmentOfTheParserRulesARuleOfTheInternalParser() throws Exception {
+		var parser = new NuSMVParser() {
+			String ruleName(AbstractElement element) {
+				return getRuleName(element);
+			}
+		};
+		parser.setGrammarAccess(new NuSMVUiInjectorProvider().getInjector().getInstance(NuSMVGrammarAccess.class));
+		for (ParserRule rule : GrammarUtil.allParserRules(parser.getGrammarAccess().getGrammar())) {
+			for (AbstractElement element : EcoreUtil2.getAllContentsOfType(rule, AbstractElement.class)) {
+				if (element instanceof Group || element instanceof Alternatives || element instanceof Assignment) {
+					String name = parser.ruleName(element);
+					assertNotNull(name, rule.getName() + " " + element);
+					InternalNuSMVParser.class.getMethod(name);
+				}
+			}
+		}
 	}
 }
