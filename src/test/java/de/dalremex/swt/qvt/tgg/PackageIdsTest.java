@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import de.dalremex.swt.qvt.qvtbase.QvtbasePackage;
+import de.dalremex.swt.qvt.tgg.interpreter.InterpreterPackage;
+import de.dalremex.swt.qvt.tgg.interpreter.uml.stereotypeprocessors.StereotypeprocessorsPackage;
+import de.dalremex.swt.qvt.tgg.interpreterconfiguration.InterpreterconfigurationPackage;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -24,7 +27,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 class PackageIdsTest {
 
 	@ParameterizedTest
-	@ValueSource(classes = { TggPackage.class, QvtbasePackage.class })
+	@ValueSource(classes = { TggPackage.class, QvtbasePackage.class, InterpreterconfigurationPackage.class,
+			InterpreterPackage.class, StereotypeprocessorsPackage.class })
 	void everyIntConstantEqualsTheMetamodelsId(Class<?> packageInterface) throws Exception {
 		EPackage ePackage = (EPackage) packageInterface.getField("eINSTANCE").get(null);
 		for (Field field : packageInterface.getFields()) {
@@ -46,7 +50,7 @@ class PackageIdsTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(classes = { TggPackage.class, QvtbasePackage.class })
+	@ValueSource(classes = { TggPackage.class, QvtbasePackage.class, InterpreterconfigurationPackage.class })
 	void everyLiteralIsTheMetaObjectItsNameSays(Class<?> packageInterface) throws Exception {
 		Class<?> literals = Class.forName(packageInterface.getName() + "$Literals");
 		for (Field field : literals.getFields()) {

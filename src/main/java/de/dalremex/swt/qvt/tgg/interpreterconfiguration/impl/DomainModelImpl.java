@@ -201,7 +201,7 @@ public class DomainModelImpl extends EObjectImpl implements DomainModel
 	{
 		String name = (getTypedModel() != null) ? getTypedModel().getName() : noTypedModelString;
 
-		String resourceURIString = (getResourceURI().isEmpty() || "".equals(getResourceURI().get(0))) ? "[no resource URI set]" : getResourceURI().toString();
+		String resourceURIString = (getResourceURI().isEmpty() || "".equals(getResourceURI().get(0))) ? "[no resource URI set]" : getResourceURI().get(0);
 		return name + " : \"" + resourceURIString + "\"";
 	}
 

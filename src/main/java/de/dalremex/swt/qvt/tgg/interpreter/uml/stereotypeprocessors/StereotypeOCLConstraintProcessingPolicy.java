@@ -1,0 +1,10 @@
+package de.dalremex.swt.qvt.tgg.interpreter.uml.stereotypeprocessors;
+
+import de.dalremex.swt.qvt.tgg.interpreter.DefaultOCLConstraintProcessingPolicy;
+
+/**
+ * An OCL constraint processing policy for models with UML stereotypes.
+ * Only its place in the metamodel is modelled here.
+ */
+public interface StereotypeOCLConstraintProcessingPolicy extends DefaultOCLConstraintProcessingPolicy {
+} // StereotypeOCLConstraintProcessingPolicy
