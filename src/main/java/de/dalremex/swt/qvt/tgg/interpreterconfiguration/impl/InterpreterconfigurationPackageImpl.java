@@ -27,8 +27,9 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 /**
  * <!-- begin-user-doc --> An implementation of the model <b>Package</b>. The metamodel is built in
  * code: classifiers are created in the order of their ids, and each class's features in the order
- * of their feature ids. Derived features are transient, and the values of the map entries are
- * plain references, so a put never takes a node out of its grammar. <!-- end-user-doc -->
+ * of their feature ids. Derived features are transient, and so are the virtual model edges (lists of
+ * model objects, which have no text form); the values of the map entries are plain references, so
+ * a put never takes a node out of its grammar. <!-- end-user-doc -->
  * @generated
  */
 public class InterpreterconfigurationPackageImpl extends EPackageImpl implements InterpreterconfigurationPackage {
@@ -634,10 +635,10 @@ public class InterpreterconfigurationPackageImpl extends EPackageImpl implements
 
 		initEClass(ruleBindingEClass, RuleBinding.class, "RuleBinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRuleBinding_NodeToEObjectMap(), this.getNodeToEObjectMapEntry(), null, "nodeToEObjectMap", null, 0, -1, RuleBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRuleBinding_EdgeBinding(), this.getVirtualModelEdgeToEdgeMapEntry(), null, "edgeBinding", null, 0, -1, RuleBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRuleBinding_EdgeBinding(), this.getVirtualModelEdgeToEdgeMapEntry(), null, "edgeBinding", null, 0, -1, RuleBinding.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRuleBinding_NodeBinding(), this.getEObjectToNodeMapEntry(), null, "nodeBinding", null, 0, -1, RuleBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRuleBinding_RuleBindingContainer(), this.getRuleBindingContainer(), this.getRuleBindingContainer_RuleBinding(), "ruleBindingContainer", null, 0, 1, RuleBinding.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRuleBinding_EdgeToVirtualModelEdgeMap(), this.getEdgeToVirtualModelEdgeMapEntry(), null, "edgeToVirtualModelEdgeMap", null, 0, -1, RuleBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRuleBinding_EdgeToVirtualModelEdgeMap(), this.getEdgeToVirtualModelEdgeMapEntry(), null, "edgeToVirtualModelEdgeMap", null, 0, -1, RuleBinding.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRuleBinding_GraphElementStack(), theTggPackage.getGraphElement(), null, "graphElementStack", null, 0, -1, RuleBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRuleBinding_TggRule(), theTggPackage.getTripleGraphGrammarRule(), null, "tggRule", null, 0, 1, RuleBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
