@@ -15,8 +15,6 @@ import java.util.List;
 
 import org.belvafen.modeler.di.model.EMFSemanticModelBridge;
 import org.belvafen.modeler.di.model.GraphElement;
-import org.belvafen.modeler.di.model.SemanticModelBridge;
-import org.belvafen.modeler.editor.ICreationUtils;
 import org.eclipse.draw2d.ChopboxAnchor;
 import org.eclipse.draw2d.ColorConstants;
 import org.eclipse.draw2d.Figure;
@@ -29,8 +27,6 @@ import org.eclipse.draw2d.XYAnchor;
 import org.eclipse.draw2d.XYLayout;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
@@ -56,42 +52,6 @@ import org.eclipse.uml2.uml.ValueSpecification;
  * close.
  */
 public class MSDFiguresExample {
-
-	/** The host's creation utilities: the object as it is, in a graph element bridged to it. */
-	public static class HostCreationUtils implements ICreationUtils {
-
-		public EObject createModelObject(EObject object) {
-			return object;
-		}
-
-		public GraphElement createGraphElement(EObject object) {
-			return new HostGraphElement(new HostBridge(object));
-		}
-	}
-
-	private static class HostGraphElement extends MinimalEObjectImpl.Container implements GraphElement {
-		private final SemanticModelBridge bridge;
-
-		HostGraphElement(SemanticModelBridge bridge) {
-			this.bridge = bridge;
-		}
-
-		public SemanticModelBridge getSemanticModel() {
-			return bridge;
-		}
-	}
-
-	private static class HostBridge extends MinimalEObjectImpl.Container implements EMFSemanticModelBridge {
-		private final EObject element;
-
-		HostBridge(EObject element) {
-			this.element = element;
-		}
-
-		public EObject getElement() {
-			return element;
-		}
-	}
 
 	public static void main(String[] args) {
 		Display display = new Display();
@@ -164,7 +124,7 @@ public class MSDFiguresExample {
 		for (ValueSpecification value : List.of(five, interval, text))
 			System.out.println(value.eClass().getName() + ": " + labels.getText(value));
 
-		GraphElement created = (GraphElement) new MessageCreationFactory(new HostCreationUtils(),
+		GraphElement created = (GraphElement) new MessageCreationFactory(new SequenceCreationUtils(),
 				MessageSort.ASYNCH_SIGNAL).getNewObject();
 		Message message = (Message) ((EMFSemanticModelBridge) created.getSemanticModel()).getElement();
 		System.out.println("created Message, sort " + message.getMessageSort());

@@ -4,9 +4,22 @@
  */
 package org.belvafen.modeler.di.model;
 
-import org.eclipse.emf.ecore.EObject;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.util.EList;
 
-public interface GraphElement extends EObject {
+public interface GraphElement extends DiagramElement {
 
 	SemanticModelBridge getSemanticModel();
+
+	void setSemanticModel(SemanticModelBridge bridge);
+
+	/** The diagram elements inside this one (nodes and edges), positioned relative to it. */
+	EList<DiagramElement> getContained();
+
+	/** The connectors where edges end on this element. */
+	EList<GraphConnector> getAnchorage();
+
+	Point getPosition();
+
+	void setPosition(Point position);
 }

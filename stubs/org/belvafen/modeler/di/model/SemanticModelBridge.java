@@ -7,4 +7,9 @@ package org.belvafen.modeler.di.model;
 import org.eclipse.emf.ecore.EObject;
 
 public interface SemanticModelBridge extends EObject {
+
+	/** Names how the element is presented, such as the kind of a diagram. */
+	String getPresentation();
+
+	void setPresentation(String presentation);
 }

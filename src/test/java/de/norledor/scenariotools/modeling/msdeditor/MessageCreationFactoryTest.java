@@ -12,7 +12,7 @@ class MessageCreationFactoryTest {
 
 	@Test
 	void createsAMessageOfItsSortInAGraphElement() {
-		MessageCreationFactory factory = new MessageCreationFactory(new MSDFiguresExample.HostCreationUtils(),
+		MessageCreationFactory factory = new MessageCreationFactory(new SequenceCreationUtils(),
 				MessageSort.DELETE_MESSAGE);
 
 		GraphElement created = (GraphElement) factory.getNewObject();
