@@ -15,7 +15,6 @@ import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartFactory;
 import org.eclipse.gef.palette.ConnectionCreationToolEntry;
 import org.eclipse.gef.palette.CreationToolEntry;
-import org.eclipse.gef.palette.PaletteDrawer;
 import org.eclipse.gef.palette.PaletteGroup;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.SelectionToolEntry;
@@ -64,7 +63,7 @@ public class SequenceConfiguration implements IConfiguration {
 		SelectionToolEntry selection = new SelectionToolEntry();
 		tools.add(selection);
 		paletteRoot.setDefaultEntry(selection);
-		PaletteDrawer sequence = new PaletteDrawer("Sequence Diagram");
+		PaletteGroup sequence = new PaletteGroup("Sequence Diagram");
 		sequence.add(node("Lifeline", UMLPackage.Literals.LIFELINE));
 		sequence.add(node("Combined Fragment", UMLPackage.Literals.COMBINED_FRAGMENT));
 		sequence.add(node("Interaction Operand", UMLPackage.Literals.INTERACTION_OPERAND));
