@@ -3,6 +3,8 @@ package de.norledor.scenariotools.modeling.msdeditor;
 import de.norledor.scenariotools.modeling.msdeditor.edit.SequenceDiagramEditPart;
 import de.norledor.scenariotools.modeling.msdeditor.figures.MessageCutFigure;
 
+import java.util.Map;
+
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.PointList;
@@ -88,9 +90,11 @@ public class CutDrawer {
 		// The old cut is removed first so that a redraw never shows two cuts.
 		removeCutFigure();
 		PointList points = new PointList();
-		// Points are joined in the map's key order. Lifelines that yield no position are skipped.
-		for (Lifeline lifeline : cutLocations.keySet()) {
-			InteractionFragment fragment = cutLocations.get(lifeline);
+		// Points are joined in the order of the map's entries (its keySet is in hash order).
+		// Lifelines that yield no position are skipped.
+		for (Map.Entry<Lifeline, InteractionFragment> location : cutLocations) {
+			Lifeline lifeline = location.getKey();
+			InteractionFragment fragment = location.getValue();
 			Point point = getAnchoragePosition(lifeline, fragment);
 			if (point != null)
 				points.addPoint(point);

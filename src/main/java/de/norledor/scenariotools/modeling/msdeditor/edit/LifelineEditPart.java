@@ -46,11 +46,15 @@ public class LifelineEditPart extends BaseEditPart {
 	protected IFigure createFigure() {
 		Figure figure = new Figure();
 		figure.setLayoutManager(new BorderLayout());
-		Label head = new Label(((Lifeline) Utils.getElement(getGraphNode())).getName());
+		Label head = new Label(((Lifeline) Utils.getElement(getGraphNode())).getName()) {
+			@Override
+			public Dimension getPreferredSize(int wHint, int hHint) {
+				return new Dimension(super.getPreferredSize(wHint, hHint).width, HEAD_HEIGHT);
+			}
+		};
 		head.setBorder(new LineBorder());
 		head.setOpaque(true);
 		head.setBackgroundColor(ColorConstants.white);
-		head.setPreferredSize(new Dimension(-1, HEAD_HEIGHT));
 		line = new Figure() {
 			@Override
 			protected void paintFigure(Graphics graphics) {

@@ -1,0 +1,96 @@
+package de.norledor.scenariotools.modeling.msdeditor;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import de.norledor.scenariotools.modeling.msdeditor.figures.MessageCutFigure;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.belvafen.modeler.di.model.Diagram;
+import org.belvafen.modeler.di.model.GraphNode;
+import org.belvafen.modeler.di.model.internal.impl.DiagramInterchangeFactoryImpl;
+import org.belvafen.modeler.diagrams.model.Diagrams;
+import org.belvafen.modeler.diagrams.model.internal.impl.DiagramsFactoryImpl;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.emf.common.util.BasicEMap;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.uml2.uml.Interaction;
+import org.eclipse.uml2.uml.InteractionFragment;
+import org.eclipse.uml2.uml.Lifeline;
+import org.eclipse.uml2.uml.MessageSort;
+import org.eclipse.uml2.uml.StateInvariant;
+import org.eclipse.uml2.uml.UMLFactory;
+import org.eclipse.uml2.uml.UMLPackage;
+import org.junit.jupiter.api.Test;
+
+class CutDrawerTest {
+
+	private static final int LIFELINES = 7;
+
+	/** Lifelines l0..l6 from left to right, each l(i) sending m(i) to the next 20 lower than the one before. */
+	private static Diagrams chain() {
+		Interaction interaction = UMLFactory.eINSTANCE.createInteraction();
+		interaction.setName("chain");
+		Diagram msd = new DiagramInterchangeFactoryImpl().createDiagram();
+		msd.setName("chain");
+		List<GraphNode> nodes = new ArrayList<GraphNode>();
+		for (int i = 0; i < LIFELINES; i++)
+			nodes.add(MSDEditorExample.node(msd, interaction.createLifeline("l" + i), 20 + 120 * i, 40, 100, 300));
+		for (int i = 0; i + 1 < LIFELINES; i++)
+			MSDEditorExample.edge(msd, MSDEditorExample.message(interaction, "m" + i, MessageSort.ASYNCH_CALL_LITERAL,
+					interaction.getLifeline("l" + i), interaction.getLifeline("l" + (i + 1))), nodes.get(i), 20 * (i + 1),
+					nodes.get(i + 1), 20 * (i + 1));
+		StateInvariant ready = (StateInvariant) interaction.createFragment("ready", UMLPackage.Literals.STATE_INVARIANT);
+		MSDEditorExample.node(nodes.get(1), ready, 0, 200, -1, -1);
+		DiagramsFactoryImpl factory = new DiagramsFactoryImpl();
+		Diagrams root = factory.createDiagrams();
+		Diagrams diagrams = factory.createDiagrams();
+		diagrams.setModel(interaction);
+		diagrams.getDiagrams().add(msd);
+		root.getSubdiagrams().add(diagrams);
+		return root;
+	}
+
+	private static List<MessageCutFigure> cuts(MSDViewer msd) {
+		List<MessageCutFigure> cuts = new ArrayList<MessageCutFigure>();
+		IFigure content = ((GraphicalEditPart) msd.viewer.getContents()).getContentPane();
+		for (Object figure : content.getChildren())
+			if (figure instanceof MessageCutFigure)
+				cuts.add((MessageCutFigure) figure);
+		return cuts;
+	}
+
+	@Test
+	void drawsTheCutThroughTheLifelinesInTheirOrderAndReplacesTheLastOne() throws Exception {
+		MSDViewer msd = new MSDViewer(chain());
+		Interaction interaction = msd.interaction;
+		EMap<Lifeline, InteractionFragment> cut = new BasicEMap<Lifeline, InteractionFragment>();
+		List<Integer> expected = new ArrayList<Integer>();
+		for (int i = 0; i < LIFELINES; i++) {
+			cut.put(interaction.getLifeline("l" + i), interaction.getFragment(i == 0 ? "m0_send" : "m" + (i - 1) + "_receive"));
+			expected.add(70 + 120 * i);
+			expected.add(40 + 20 * Math.max(i, 1) + 25);
+		}
+		CutDrawer drawer = new CutDrawer(msd.diagram, msd.viewer.getRootEditPart());
+		drawer.drawCut(cut);
+		assertEquals(expected, toList(cuts(msd).get(0).getPoints().toIntArray()));
+
+		EMap<Lifeline, InteractionFragment> start = new BasicEMap<Lifeline, InteractionFragment>();
+		start.put(interaction.getLifeline("l0"), null);
+		start.put(interaction.getLifeline("l1"), interaction.getFragment("ready"));
+		drawer.drawCut(start);
+		assertEquals(1, cuts(msd).size());
+		assertArrayEquals(new int[] { 70, 40 + 300, 190, 40 + 200 + 25 }, cuts(msd).get(0).getPoints().toIntArray());
+		msd.shell.dispose();
+	}
+
+	private static List<Integer> toList(int[] values) {
+		List<Integer> list = new ArrayList<Integer>();
+		for (int value : values)
+			list.add(value);
+		return list;
+	}
+}
