@@ -18,7 +18,6 @@ import org.belvafen.modeler.diagrams.model.internal.impl.DiagramsFactoryImpl;
 import org.belvafen.modeler.editor.MixedEditDomain;
 import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.SWTGraphics;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
@@ -38,11 +37,6 @@ import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.tools.CreationTool;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
-import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.GC;
-import org.eclipse.swt.graphics.Image;
-import org.eclipse.swt.graphics.ImageData;
-import org.eclipse.swt.graphics.ImageLoader;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -131,25 +125,9 @@ public class MSDEditorExample {
 		viewer.flush();
 		System.out.println("cut through " + cutPoints(viewer));
 
-		if (args.length > 0) {
-			IFigure layers = ((LayerManager) viewer.getEditPartRegistry().get(LayerManager.ID))
-					.getLayer(LayerConstants.PRINTABLE_LAYERS);
-			Rectangle size = ((FigureCanvas) viewer.getControl()).getViewport().getBounds();
-			Image image = new Image(display, size.width, size.height);
-			GC gc = new GC(image);
-			gc.fillRectangle(0, 0, size.width, size.height);
-			layers.paint(new SWTGraphics(gc));
-			gc.dispose();
-			ImageLoader loader = new ImageLoader();
-			loader.data = new ImageData[] { image.getImageData() };
-			loader.save(args[0], SWT.IMAGE_PNG);
-			System.out.println("saved " + args[0]);
-		} else {
-			while (!shell.isDisposed())
-				if (!display.readAndDispatch())
-					display.sleep();
-		}
-		display.dispose();
+		IFigure layers = ((LayerManager) viewer.getEditPartRegistry().get(LayerManager.ID))
+				.getLayer(LayerConstants.PRINTABLE_LAYERS);
+		MSDFiguresExample.saveOrWait(shell, layers, ((FigureCanvas) viewer.getControl()).getViewport().getBounds(), args);
 	}
 
 	/**

@@ -129,11 +129,20 @@ public class MSDFiguresExample {
 		Message message = (Message) ((EMFSemanticModelBridge) created.getSemanticModel()).getElement();
 		System.out.println("created Message, sort " + message.getMessageSort());
 
+		saveOrWait(shell, diagram, diagram.getBounds(), args);
+	}
+
+	/**
+	 * Given a file name, saves a PNG of the figure, as large as the bounds, there; else waits for
+	 * the shell to close. Disposes the display then.
+	 */
+	static void saveOrWait(Shell shell, IFigure figure, Rectangle size, String[] args) {
+		Display display = shell.getDisplay();
 		if (args.length > 0) {
-			Rectangle size = diagram.getBounds();
 			Image image = new Image(display, size.width, size.height);
 			GC gc = new GC(image);
-			diagram.paint(new SWTGraphics(gc));
+			gc.fillRectangle(0, 0, size.width, size.height);
+			figure.paint(new SWTGraphics(gc));
 			gc.dispose();
 			ImageLoader loader = new ImageLoader();
 			loader.data = new ImageData[] { image.getImageData() };
