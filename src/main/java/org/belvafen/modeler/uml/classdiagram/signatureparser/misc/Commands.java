@@ -70,6 +70,10 @@ public class Commands {
    * @param retrieveParents whether or not we should take back to the root part of the editPart
    */
   public static void refreshAll(EditPart editPart, boolean retrieveParents) {
+    // The parsers built from a model element have no edit part to refresh.
+    if (editPart == null) {
+      return;
+    }
     EditPart temp = editPart;
     
     // Climbing to the topmost part makes the refresh cover the whole diagram.
