@@ -52,7 +52,11 @@ public class SignatureParserExample
 		configuration.put("osgi.configuration.area", area.resolve("configuration").toUri().toString()); //$NON-NLS-1$ //$NON-NLS-2$
 		configuration.put("osgi.instance.area", "@none"); //$NON-NLS-1$ //$NON-NLS-2$
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(configuration);
+		// The framework makes its own finder the thread's context class loader; the rest of this
+		// program is no bundle, and EMF keys its package registries by that loader, so it is put back.
+		ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
 		framework.start();
+		Thread.currentThread().setContextClassLoader(contextClassLoader);
 		BundleContext system = framework.getBundleContext();
 		InternalPlatform.getDefault().start(system);
 		new org.eclipse.core.internal.preferences.Activator().start(system);

@@ -10,9 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.belvafen.modeler.di.model.EMFSemanticModelBridge;
-import org.belvafen.modeler.di.model.GraphElement;
-import org.belvafen.modeler.di.model.SemanticModelBridge;
+import org.belvafen.modeler.di.model.GraphNode;
+import org.belvafen.modeler.di.model.internal.impl.DiagramInterchangeFactoryImpl;
+import org.belvafen.modeler.di.model.internal.impl.EMFSemanticModelBridgeImpl;
 import org.belvafen.modeler.uml.classdiagram.signatureparser.Activator;
 import org.belvafen.modeler.uml.classdiagram.signatureparser.SignatureParserExample;
 import org.belvafen.modeler.uml.classdiagram.signatureparser.SignatureParserLogListener;
@@ -25,7 +25,6 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
@@ -53,25 +52,15 @@ class SignatureParserTest
 	private Class cart;
 	private EditingDomain domain;
 
-	/** A diagram node that is its own bridge to the UML element it shows. */
-	static class Node extends MinimalEObjectImpl.Container implements GraphElement, EMFSemanticModelBridge
+	/** A diagram node bridged to the UML element it shows. */
+	private static GraphNode node(EObject element)
 	{
-		private final EObject element;
-
-		Node(EObject element)
-		{
-			this.element = element;
-		}
-
-		public SemanticModelBridge getSemanticModel()
-		{
-			return this;
-		}
-
-		public EObject getElement()
-		{
-			return element;
-		}
+		DiagramInterchangeFactoryImpl factory = new DiagramInterchangeFactoryImpl();
+		GraphNode node = factory.createGraphNode();
+		EMFSemanticModelBridgeImpl bridge = (EMFSemanticModelBridgeImpl) factory.createEMFSemanticModelBridge();
+		bridge.setElement(element);
+		node.setSemanticModel(bridge);
+		return node;
 	}
 
 	static class NodeEditPart extends AbstractGraphicalEditPart
@@ -141,7 +130,7 @@ class SignatureParserTest
 	void appliesAPropertySignatureThroughTheEditPart()
 	{
 		NodeEditPart editPart = new NodeEditPart();
-		editPart.setModel(new Node(property()));
+		editPart.setModel(node(property()));
 		new PropertySignatureParser(editPart, domain).execute("- owner: String");
 		assertEquals("-owner: java.lang.String", SignatureFormatter.formatSignature(property()));
 		assertEquals(1, editPart.refreshes);
