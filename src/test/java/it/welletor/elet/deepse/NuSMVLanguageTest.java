@@ -163,6 +163,16 @@ class NuSMVLanguageTest {
 		assertEquals(3, issues.get(0).getLineNumber());
 	}
 
+	@Test
+	void readsASignedConversionWrittenWithABlankBesideTheSignedWordType() throws IOException {
+		XtextResource resource = load("MODULE main VAR w : unsigned word[4]; s : signed word[4]; DEFINE s1 := signed (w);");
+		assertEquals(List.of(), validate(resource));
+		Module main = ((Model) resource.getContents().get(0)).getModules().get(0);
+		assertEquals(List.of("UnsignedWordType", "SignedWordType"), ((VariableDeclaration) main.getModuleElement().get(0))
+				.getVariables().stream().map(variable -> variable.getType().eClass().getName()).collect(Collectors.toList()));
+		assertEquals("TypeConversion(w)", show(main.getModuleElement().get(1).eContents().get(0).eContents().get(0)));
+	}
+
 	/** Every kind of expression and declaration that the semantic sequencer dispatches. */
 	private static final String ALL_KINDS = "MODULE cell(input)\n"
 			+ "VAR a : boolean; b : boolean; c : 0..7; w : word[8]; u : unsigned word[4]; s : signed word[4];\n"
@@ -171,7 +181,7 @@ class NuSMVLanguageTest {
 			+ "DEFINE d := a & b | a xor b xnor (b -> a <-> a); k := w :: w[3:0]; m := a ? c : 1;\n"
 			+ "CONSTANTS low := 1, high := c * 2 mod 3;\n"
 			+ "ASSIGN init(c) := case a : 1..3; !b : {1, 2}; TRUE : toint(a) + count(a, b); esac;\n"
-			+ "  next(c) := next(c) - 1; arr[1] := FALSE; w := extend(0ub4_1010, 4) << 1;\n"
+			+ "  next(c) := next(c) - 1; arr[1] := FALSE; w := extend(0ub4_1010, 4) << 1; s := signed(0ub4_0101);\n"
 			+ "INIT sub.a = self TRANS a in {a} union {b} INVAR w >= 0ub8_0; JUSTICE a\n"
 			+ "COMPASSION (a, b)\n"
 			+ "SPEC E [a U b] CTLSPEC NAME both := A [a U AG b];\n"
