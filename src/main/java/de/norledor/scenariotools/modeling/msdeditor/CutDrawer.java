@@ -144,8 +144,8 @@ public class CutDrawer {
 				}
 				if (mi != null) {
 					// A message matches when its send or receive event has the fragment's name, so
-					// names are assumed unique.
-					if (mi.getReceiveEvent().getName().equals(fragment.getName())
+					// names are assumed unique. A lost message has no receive event.
+					if ((mi.getReceiveEvent() != null && mi.getReceiveEvent().getName().equals(fragment.getName()))
 							|| mi.getSendEvent().getName().equals(fragment.getName())) {
 						Point result = new Point();
 						result.x = graphLifeline.getPosition().x + ((GraphNodeImpl) graphLifeline).getSize().width / 2;

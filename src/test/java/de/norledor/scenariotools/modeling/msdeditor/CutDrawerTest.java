@@ -20,6 +20,7 @@ import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.InteractionFragment;
 import org.eclipse.uml2.uml.Lifeline;
+import org.eclipse.uml2.uml.Message;
 import org.eclipse.uml2.uml.MessageSort;
 import org.eclipse.uml2.uml.StateInvariant;
 import org.eclipse.uml2.uml.UMLFactory;
@@ -84,6 +85,29 @@ class CutDrawerTest {
 		drawer.drawCut(start);
 		assertEquals(1, cuts(msd).size());
 		assertArrayEquals(new int[] { 70, 40 + 300, 190, 40 + 200 + 25 }, cuts(msd).get(0).getPoints().toIntArray());
+		msd.shell.dispose();
+	}
+
+	@Test
+	void passesALostMessageBeforeTheMatchingOneAndMatchesItsSendEvent() throws Exception {
+		Diagrams chain = chain();
+		Diagram diagram = chain.getSubdiagrams().get(0).getDiagrams().get(0);
+		Interaction interaction = (Interaction) chain.getSubdiagrams().get(0).getModel();
+		Message lost = MSDEditorExample.message(interaction, "lost", MessageSort.ASYNCH_CALL_LITERAL,
+				interaction.getLifeline("l1"), interaction.getLifeline("l2"));
+		lost.setReceiveEvent(null);
+		GraphNode l1 = (GraphNode) MSDViewer.graphElement(diagram, "l1");
+		MSDEditorExample.edge(diagram, lost, l1, 5, MSDViewer.graphElement(diagram, "l2"), 5);
+		l1.getAnchorage().move(0, l1.getAnchorage().size() - 1);
+		MSDViewer msd = new MSDViewer(chain);
+		CutDrawer drawer = new CutDrawer(msd.diagram, msd.viewer.getRootEditPart());
+		EMap<Lifeline, InteractionFragment> cut = new BasicEMap<Lifeline, InteractionFragment>();
+		cut.put(interaction.getLifeline("l1"), interaction.getFragment("m0_receive"));
+		drawer.drawCut(cut);
+		assertArrayEquals(new int[] { 190, 40 + 20 + 25 }, cuts(msd).get(0).getPoints().toIntArray());
+		cut.put(interaction.getLifeline("l1"), interaction.getFragment("lost_send"));
+		drawer.drawCut(cut);
+		assertArrayEquals(new int[] { 190, 40 + 5 + 25 }, cuts(msd).get(0).getPoints().toIntArray());
 		msd.shell.dispose();
 	}
 

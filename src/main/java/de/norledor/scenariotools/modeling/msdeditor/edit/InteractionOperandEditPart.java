@@ -51,9 +51,13 @@ public class InteractionOperandEditPart extends BaseEditPart {
 		installEditPolicy(EditPolicy.LAYOUT_ROLE, new InteractionOperandLayoutEditPolicy());
 	}
 
-	/** The compartment stacks its operands at their preferred sizes. */
+	/**
+	 * The compartment stacks its operands at their preferred sizes, and lets none of them grow to
+	 * its minimum size, which is the extent of the fragments in it.
+	 */
 	@Override
 	protected void refreshVisuals() {
 		getFigure().setPreferredSize(getGraphNode().getSize());
+		getFigure().setMinimumSize(getGraphNode().getSize());
 	}
 }

@@ -157,6 +157,15 @@ class InteractionOperandLayoutEditPolicyTest {
 	}
 
 	@Test
+	void keepsTheOperandAtItsNodesSizeWhenAFragmentIsCreatedInIt() {
+		CreateRequest request = create("Combined Fragment");
+		request.setLocation(new Point(300, 300));
+		inStock.getCommand(request).execute();
+		msd.viewer.flush();
+		assertEquals(node("inStock").getSize(), inStock.getFigure().getSize());
+	}
+
+	@Test
 	void takesCoregionsAndOperandsOfOtherFragmentsOnly() {
 		Command coregion = add(inStock, msd.part("together"));
 		assertInstanceOf(UpdateCombinedFragmentParentCommand.class, coregion);
