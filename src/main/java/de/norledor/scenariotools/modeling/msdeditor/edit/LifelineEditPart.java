@@ -2,6 +2,8 @@ package de.norledor.scenariotools.modeling.msdeditor.edit;
 
 import de.norledor.scenariotools.modeling.msdeditor.layouts.LifelineLayout;
 import de.norledor.scenariotools.modeling.msdeditor.policies.DurationConstraintEdgeCreationEditPolicy;
+import de.norledor.scenariotools.modeling.msdeditor.policies.LifelineLayoutEditPolicy;
+import de.norledor.scenariotools.modeling.msdeditor.policies.MessageEdgeCreationEditPolicy;
 
 import org.eclipse.draw2d.AbstractConnectionAnchor;
 import org.eclipse.draw2d.BorderLayout;
@@ -78,6 +80,8 @@ public class LifelineEditPart extends BaseEditPart {
 	@Override
 	protected void createEditPolicies() {
 		installEditPolicy(EditPolicy.GRAPHICAL_NODE_ROLE, new DurationConstraintEdgeCreationEditPolicy());
+		installEditPolicy(MessageEdgeCreationEditPolicy.ROLE, new MessageEdgeCreationEditPolicy());
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, new LifelineLayoutEditPolicy());
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package de.norledor.scenariotools.modeling.msdeditor.edit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.norledor.scenariotools.modeling.msdeditor.MSDEditorExample;
@@ -15,8 +17,11 @@ import de.norledor.scenariotools.modeling.msdeditor.policies.InteractionOperandE
 import de.norledor.scenariotools.modeling.msdeditor.policies.InteractionOperandLayoutEditPolicy;
 import de.norledor.scenariotools.modeling.msdeditor.routers.DurationConstraintRouter;
 
+import java.util.List;
+
 import org.belvafen.modeler.di.model.GraphNode;
 import org.belvafen.modeler.diagrams.model.Diagrams;
+import org.belvafen.modeler.utils.Utils;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.PolylineConnection;
 import org.eclipse.draw2d.geometry.Point;
@@ -24,7 +29,10 @@ import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.uml2.uml.CombinedFragment;
+import org.eclipse.uml2.uml.ExecutionSpecification;
 import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.InteractionOperatorKind;
 import org.eclipse.uml2.uml.UMLPackage;
@@ -79,5 +87,38 @@ class SequenceDiagramEditPartsTest {
 		assertEquals(new Point(center + DurationConstraintRouter.OFFSET, top + 110), bracket.getPoints().getPoint(2));
 		assertInstanceOf(MessageEditPart.class, msd.part("order"));
 		msd.shell.dispose();
+	}
+
+	@Test
+	void putsAnExecutionCreatedOnALifelineOntoItsLine() throws Exception {
+		MSDViewer msd = new MSDViewer();
+		LifelineEditPart shop = (LifelineEditPart) msd.part("shop");
+		CreateRequest request = create(msd, "Execution", MSDEditorExample.onLine(shop, 150));
+		Command command = shop.getTargetEditPart(request).getCommand(request);
+		command.execute();
+
+		GraphNode node = (GraphNode) request.getNewObject();
+		ExecutionSpecification execution = (ExecutionSpecification) Utils.getElement(node);
+		assertSame(shop.getGraphNode(), node.eContainer());
+		assertSame(msd.interaction, execution.getEnclosingInteraction());
+		assertEquals(List.of(msd.interaction.getLifeline("shop")), execution.getCovereds());
+		msd.viewer.flush();
+		Rectangle line = shop.getContentPane().getBounds();
+		assertEquals(new Rectangle(line.x + 44, line.y + 150, 12, 40),
+				((GraphicalEditPart) msd.viewer.getEditPartRegistry().get(node)).getFigure().getBounds());
+		command.undo();
+		assertNull(execution.eContainer());
+		assertEquals(List.of(), execution.getCovereds());
+		assertNull(msd.viewer.getEditPartRegistry().get(node));
+
+		assertNull(shop.getTargetEditPart(create(msd, "Combined Fragment", MSDEditorExample.onLine(shop, 150))));
+		msd.shell.dispose();
+	}
+
+	private static CreateRequest create(MSDViewer msd, String tool, Point location) {
+		CreateRequest request = new CreateRequest();
+		request.setFactory(MSDEditorExample.factory(msd.editor.getActiveConfiguration().getPaletteManager().getRoot(), tool));
+		request.setLocation(location);
+		return request;
 	}
 }

@@ -11,17 +11,24 @@ import de.norledor.scenariotools.modeling.msdeditor.MSDViewer;
 import de.norledor.scenariotools.modeling.msdeditor.commands.DurationConstraintEdgeCreationCommand;
 import de.norledor.scenariotools.modeling.msdeditor.edit.DurationConstraintEditPart;
 import de.norledor.scenariotools.modeling.msdeditor.edit.LifelineEditPart;
+import de.norledor.scenariotools.modeling.msdeditor.edit.MessageEditPart;
+
+import java.util.List;
 
 import org.belvafen.modeler.di.model.GraphConnector;
 import org.belvafen.modeler.di.model.GraphEdge;
 import org.belvafen.modeler.utils.Utils;
 import org.eclipse.draw2d.PolylineConnection;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.uml2.uml.DurationConstraint;
+import org.eclipse.uml2.uml.Message;
+import org.eclipse.uml2.uml.MessageOccurrenceSpecification;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -87,7 +94,45 @@ class DurationConstraintEdgeCreationEditPolicyTest {
 		assertNull(msd.viewer.getEditPartRegistry().get(edge));
 
 		assertNull(complete(start("Duration Constraint", 20), customer, 90));
-		assertNull(shop.getCommand(start("Synchronous Message", 20)));
+		assertNull(shop.getEditPolicy(EditPolicy.GRAPHICAL_NODE_ROLE).getCommand(start("Synchronous Message", 20)));
+	}
+
+	@Test
+	void createsAMessageWithItsEventsOnTheTwoLifelines() {
+		CreateConnectionRequest request = start("Synchronous Message", 40);
+		Command command = complete(request, customer, 60);
+		command.execute();
+
+		GraphEdge edge = (GraphEdge) request.getNewObject();
+		Message message = (Message) Utils.getElement(edge);
+		assertSame(msd.interaction, message.getInteraction());
+		MessageOccurrenceSpecification send = (MessageOccurrenceSpecification) msd.interaction.getFragment("message1_send");
+		assertSame(send, message.getSendEvent());
+		assertEquals(List.of(msd.interaction.getLifeline("shop")), send.getCovereds());
+		assertEquals(List.of(msd.interaction.getLifeline("customer")),
+				((MessageOccurrenceSpecification) msd.interaction.getFragment("message1_receive")).getCovereds());
+		assertEquals(60, edge.getAnchor().get(1).getPosition().y);
+		assertSame(customer.getGraphNode(), edge.getAnchor().get(1).eContainer());
+		MessageEditPart part = (MessageEditPart) msd.viewer.getEditPartRegistry().get(edge);
+		assertSame(shop, part.getSource());
+		assertSame(customer, part.getTarget());
+
+		command.undo();
+		assertNull(message.eContainer());
+		assertNull(send.eContainer());
+		assertEquals(List.of(), send.getCovereds());
+		assertNull(msd.viewer.getEditPartRegistry().get(edge));
+	}
+
+	@Test
+	void refusesAMessageReleasedOffALifeline() {
+		CreateConnectionRequest request = start("Asynchronous Message", 20);
+		shop.getCommand(request);
+		request.setSourceEditPart(shop);
+		request.setType(RequestConstants.REQ_CONNECTION_END);
+		request.setTargetEditPart(msd.viewer.getContents());
+		request.setLocation(new Point(200, 450));
+		assertNull(msd.viewer.getContents().getCommand(request));
 	}
 
 	@Test
