@@ -3,7 +3,10 @@ package de.norledor.scenariotools.modeling.msdeditor;
 import de.norledor.scenariotools.modeling.msdeditor.edit.LifelineEditPart;
 import de.norledor.scenariotools.modeling.msdeditor.figures.MessageCutFigure;
 
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.ServiceLoader;
 
 import org.belvafen.modeler.commands.SwitchDiagramCommand;
 import org.belvafen.modeler.di.model.Diagram;
@@ -16,6 +19,9 @@ import org.belvafen.modeler.di.model.internal.impl.EMFSemanticModelBridgeImpl;
 import org.belvafen.modeler.diagrams.model.Diagrams;
 import org.belvafen.modeler.diagrams.model.internal.impl.DiagramsFactoryImpl;
 import org.belvafen.modeler.editor.MixedEditDomain;
+import org.belvafen.modeler.utils.Utils;
+import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Dimension;
@@ -24,6 +30,8 @@ import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.common.util.BasicEMap;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditDomain;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.LayerConstants;
 import org.eclipse.gef.RequestConstants;
@@ -32,19 +40,24 @@ import org.eclipse.gef.editparts.LayerManager;
 import org.eclipse.gef.internal.InternalGEFPlugin;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.ui.palette.PaletteViewer;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.tools.CreationTool;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.uml2.uml.BehaviorExecutionSpecification;
 import org.eclipse.uml2.uml.CombinedFragment;
 import org.eclipse.uml2.uml.Duration;
 import org.eclipse.uml2.uml.DurationConstraint;
 import org.eclipse.uml2.uml.DurationInterval;
+import org.eclipse.uml2.uml.ExecutionSpecification;
 import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.InteractionFragment;
 import org.eclipse.uml2.uml.InteractionOperand;
@@ -52,6 +65,7 @@ import org.eclipse.uml2.uml.InteractionOperatorKind;
 import org.eclipse.uml2.uml.Lifeline;
 import org.eclipse.uml2.uml.LiteralString;
 import org.eclipse.uml2.uml.Message;
+import org.eclipse.uml2.uml.MessageEnd;
 import org.eclipse.uml2.uml.MessageOccurrenceSpecification;
 import org.eclipse.uml2.uml.MessageSort;
 import org.eclipse.uml2.uml.Model;
@@ -59,13 +73,17 @@ import org.eclipse.uml2.uml.StateInvariant;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.ValueSpecification;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
 
 /**
- * Does the host's part for the MSD editor: opens an MSDEditor's viewer on a Shell with a small MSD
- * (two lifelines, two messages, an execution, a state invariant, an opt fragment and a duration
- * constraint), creates a second duration constraint through the shop lifeline's policy, draws a
- * cut with CutDrawer and prints what changed. Given a file name, it saves a PNG of the viewer
- * there and exits instead of waiting for the window to close.
+ * Does the host's part for the MSD editor: starts the Eclipse runtime, opens an MSDEditor's viewer
+ * on a Shell with a small MSD (two lifelines, two messages, an execution, a state invariant, an opt
+ * fragment and a duration constraint), creates a second duration constraint through the shop
+ * lifeline's policy, a message with the Synchronous Message tool and an execution with the
+ * Execution tool, each clicked in the viewer, draws a cut with CutDrawer and prints what changed.
+ * Given a file name, it saves a PNG of the viewer there and exits instead of waiting for the
+ * window to close.
  */
 public class MSDEditorExample {
 
@@ -73,6 +91,7 @@ public class MSDEditorExample {
 	private static final SequenceCreationUtils CREATION = new SequenceCreationUtils();
 
 	public static void main(String[] args) throws Exception {
+		Framework platform = startPlatform();
 		Display display = new Display();
 		startGEF();
 		Shell shell = new Shell(display);
@@ -116,6 +135,31 @@ public class MSDEditorExample {
 							.getElement() instanceof DurationConstraint)
 				System.out.println("duration constraint connector on shop at y " + connector.getPosition().y);
 
+		// The Synchronous Message tool, clicked on the shop's line at y 135 and then on the customer's;
+		// the Execution tool, clicked on the customer's line at y 50.
+		LifelineEditPart customer = (LifelineEditPart) viewer.getEditPartRegistry().get(msd.getContained().get(0));
+		PaletteViewer palette = domain.getPaletteViewer();
+		palette.setActiveTool(entry(palette.getPaletteRoot(), "Synchronous Message"));
+		click(domain, viewer, onLine(shop, 135));
+		click(domain, viewer, onLine(customer, 135));
+		palette.setActiveTool(entry(palette.getPaletteRoot(), "Execution"));
+		click(domain, viewer, onLine(customer, 50));
+		viewer.flush();
+		GraphEdge edge = customer.getGraphNode().getAnchorage().get(customer.getGraphNode().getAnchorage().size() - 1)
+				.getGraphEdge().get(0);
+		Message message = (Message) Utils.getElement(edge);
+		System.out.println("messages: " + interaction.getMessages().size() + ", new " + message.getName() + " ("
+				+ message.getMessageSort() + ") from " + end(message.getSendEvent()) + " to "
+				+ end(message.getReceiveEvent()) + ", drawn by " + viewer.getEditPartRegistry().get(edge).getClass().getSimpleName()
+				+ " from " + ((Connection) ((GraphicalEditPart) viewer.getEditPartRegistry().get(edge)).getFigure()).getPoints().getFirstPoint()
+				+ " to " + ((Connection) ((GraphicalEditPart) viewer.getEditPartRegistry().get(edge)).getFigure()).getPoints().getLastPoint());
+		GraphicalEditPart execution = (GraphicalEditPart) viewer.getSelectedEditParts().get(0);
+		ExecutionSpecification created = (ExecutionSpecification) Utils.getElement((GraphNode) execution.getModel());
+		System.out.println("fragments: " + interaction.getFragments().size() + ", new "
+				+ created.eClass().getName() + " covering " + created.getCovereds().get(0).getName() + ", its node in the "
+				+ ((Lifeline) Utils.getElement((GraphNode) execution.getParent().getModel())).getName()
+				+ " lifeline's at " + ((GraphNode) execution.getModel()).getPosition() + ", drawn at " + execution.getFigure().getBounds());
+
 		// The cut after the order was received: customer after its send event, shop after its receive event.
 		EMap<Lifeline, InteractionFragment> cut = new BasicEMap<Lifeline, InteractionFragment>();
 		cut.put(interaction.getLifeline("customer"), interaction.getFragment("order_send"));
@@ -128,6 +172,25 @@ public class MSDEditorExample {
 		IFigure layers = ((LayerManager) viewer.getEditPartRegistry().get(LayerManager.ID))
 				.getLayer(LayerConstants.PRINTABLE_LAYERS);
 		MSDFiguresExample.saveOrWait(shell, layers, ((FigureCanvas) viewer.getControl()).getViewport().getBounds(), args);
+		platform.stop();
+	}
+
+	/**
+	 * Starts the Eclipse runtime in an OSGi framework, as the workbench runs it: GEF's tools ask
+	 * edit parts for adapters (a SnapToHelper, an AutoexposeHelper), which ends in the platform's
+	 * adapter manager.
+	 */
+	public static Framework startPlatform() throws Exception {
+		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(
+				"osgi.configuration.area", Files.createTempDirectory("msdeditor").toUri().toString(),
+				"osgi.instance.area", "@none"));
+		// The framework makes its own finder the thread's context class loader; the rest of this
+		// program is no bundle, and EMF keys its package registries by that loader, so it is put back.
+		ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
+		framework.start();
+		Thread.currentThread().setContextClassLoader(contextClassLoader);
+		InternalPlatform.getDefault().start(framework.getBundleContext());
+		return framework;
 	}
 
 	/**
@@ -261,15 +324,38 @@ public class MSDEditorExample {
 		return point;
 	}
 
-	/** The creation factory of a palette tool entry. */
-	public static CreationFactory factory(PaletteContainer container, String label) {
+	/** A click of the first mouse button at a point of the viewer's control, given to the edit domain's tool. */
+	public static void click(EditDomain domain, GraphicalViewer viewer, Point point) {
+		Event event = new Event();
+		event.widget = viewer.getControl();
+		event.x = point.x;
+		event.y = point.y;
+		event.button = 1;
+		domain.mouseMove(new MouseEvent(event), viewer);
+		domain.mouseDown(new MouseEvent(event), viewer);
+		event.stateMask = SWT.BUTTON1;
+		domain.mouseUp(new MouseEvent(event), viewer);
+	}
+
+	/** A palette tool entry by its label. */
+	public static ToolEntry entry(PaletteContainer container, String label) {
 		for (Object entry : container.getChildren()) {
 			if (entry instanceof ToolEntry && label.equals(((ToolEntry) entry).getLabel()))
-				return (CreationFactory) ((ToolEntry) entry).getToolProperty(CreationTool.PROPERTY_CREATION_FACTORY);
-			if (entry instanceof PaletteContainer && factory((PaletteContainer) entry, label) != null)
-				return factory((PaletteContainer) entry, label);
+				return (ToolEntry) entry;
+			if (entry instanceof PaletteContainer && entry((PaletteContainer) entry, label) != null)
+				return entry((PaletteContainer) entry, label);
 		}
 		return null;
+	}
+
+	/** The creation factory of a palette tool entry. */
+	public static CreationFactory factory(PaletteContainer container, String label) {
+		return (CreationFactory) entry(container, label).getToolProperty(CreationTool.PROPERTY_CREATION_FACTORY);
+	}
+
+	/** A message end's name and the lifeline it covers. */
+	private static String end(MessageEnd end) {
+		return end.getName() + " on " + ((InteractionFragment) end).getCovereds().get(0).getName();
 	}
 
 	private static String entries(PaletteContainer container) {
@@ -281,7 +367,7 @@ public class MSDEditorExample {
 	}
 
 	private static String cutPoints(GraphicalViewer viewer) {
-		IFigure content = ((org.eclipse.gef.GraphicalEditPart) viewer.getContents()).getContentPane();
+		IFigure content = ((GraphicalEditPart) viewer.getContents()).getContentPane();
 		for (Object figure : content.getChildren())
 			if (figure instanceof MessageCutFigure)
 				return Arrays.toString(((MessageCutFigure) figure).getPoints().toIntArray());
