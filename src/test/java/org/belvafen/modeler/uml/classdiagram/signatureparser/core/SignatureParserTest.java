@@ -30,7 +30,9 @@ import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Operation;
@@ -124,6 +126,43 @@ class SignatureParserTest
 		assertEquals("~count: datatypes.int", SignatureFormatter.formatSignature(property()));
 		assertTrue(domain.getCommandStack().canUndo());
 		assertEquals(List.of(), dialogs);
+	}
+
+	@Test
+	void undoingEverythingRemovesTheCreatedPrimitiveType()
+	{
+		ResourceImpl resource = new ResourceImpl();
+		resource.getContents().add(model);
+		domain.getResourceSet().getResources().add(resource);
+		new PropertySignatureParser(property(), domain).execute("~ count: short");
+		assertNotNull(model.getNestedPackage("datatypes").getOwnedType("short"));
+		while (domain.getCommandStack().canUndo())
+			domain.getCommandStack().undo();
+		assertNull(model.getNestedPackage("datatypes").getOwnedType("short"));
+	}
+
+	@Test
+	void aTypeNameOfTwoModelTypesOpensTheChoiceDialogWithItsIcon()
+	{
+		List<Image> icons = new ArrayList<Image>();
+		Display display = Display.getCurrent();
+		display.timerExec(100, () -> {
+			for (Shell shell : display.getShells())
+			{
+				if ("BelvaFen Signature Parser".equals(shell.getText()))
+				{
+					icons.add(shell.getImage());
+					// Closed without a choice, as its list stays empty without a running workbench
+					shell.close();
+				}
+			}
+		});
+		new PropertySignatureParser(property(), domain).execute("+ archived: Cart");
+		assertEquals(1, icons.size());
+		assertNotNull(icons.get(0));
+		assertEquals("archived", property().getName());
+		assertNull(property().getType());
+		assertEquals(List.of("Signature Parser"), dialogs);
 	}
 
 	@Test
