@@ -1,11 +1,6 @@
 package de.norledor.scenariotools.modeling.msdeditor.commands;
 
-import de.norledor.scenariotools.modeling.msdeditor.edit.LifelineEditPart;
-
-import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.EditDomain;
-import org.eclipse.gef.GraphicalEditPart;
-import org.belvafen.modeler.commands.CreateTypedEdgeCommand;
 import org.belvafen.modeler.di.model.GraphEdge;
 import org.belvafen.modeler.di.model.GraphElement;
 
@@ -13,48 +8,9 @@ import org.belvafen.modeler.di.model.GraphElement;
  * Creates a duration constraint's edge between two points of lifelines, each given in its lifeline
  * figure's coordinates, and the constraint where the SourceTargetData says.
  */
-public class DurationConstraintEdgeCreationCommand extends CreateTypedEdgeCommand {
-
-	private LifelineEditPart sourceEditPart;
-	private LifelineEditPart targetEditPart;
-	private Point sourcePos;
-	private Point targetPos;
+public class DurationConstraintEdgeCreationCommand extends LifelineEdgeCreationCommand {
 
 	public DurationConstraintEdgeCreationCommand(EditDomain domain, GraphEdge edge, GraphElement source) {
 		super(domain, edge, source);
-	}
-
-	public void setSourceEditPart(LifelineEditPart sourceEditPart) {
-		this.sourceEditPart = sourceEditPart;
-	}
-
-	public void setTargetEditPart(LifelineEditPart targetEditPart) {
-		this.targetEditPart = targetEditPart;
-	}
-
-	public void setSourcePos(Point sourcePos) {
-		this.sourcePos = sourcePos;
-	}
-
-	public void setTargetPos(Point targetPos) {
-		this.targetPos = targetPos;
-	}
-
-	@Override
-	protected Point getSourcePosition() {
-		return connectorPosition(sourceEditPart, sourcePos);
-	}
-
-	@Override
-	protected Point getTargetPosition() {
-		return connectorPosition(targetEditPart, targetPos);
-	}
-
-	/**
-	 * A point in a lifeline figure's coordinates as the position of a connector, which is relative
-	 * to the lifeline's line.
-	 */
-	public static Point connectorPosition(GraphicalEditPart lifeline, Point point) {
-		return point.getTranslated(lifeline.getContentPane().getBounds().getLocation().getNegated());
 	}
 }

@@ -1,15 +1,11 @@
 package de.norledor.scenariotools.modeling.msdeditor.commands;
 
-import de.norledor.scenariotools.modeling.msdeditor.edit.LifelineEditPart;
-
-import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.EditDomain;
 import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.Lifeline;
 import org.eclipse.uml2.uml.Message;
 import org.eclipse.uml2.uml.MessageOccurrenceSpecification;
 import org.eclipse.uml2.uml.UMLFactory;
-import org.belvafen.modeler.commands.CreateTypedEdgeCommand;
 import org.belvafen.modeler.di.model.GraphEdge;
 import org.belvafen.modeler.di.model.GraphElement;
 import org.belvafen.modeler.utils.Utils;
@@ -20,34 +16,14 @@ import org.belvafen.modeler.utils.Utils;
  * two lifelines in their interaction. The message gets a name of its own and its events are named
  * after it, since the cut matches events by name.
  */
-public class MessageEdgeCreationCommand extends CreateTypedEdgeCommand {
+public class MessageEdgeCreationCommand extends LifelineEdgeCreationCommand {
 
-	private LifelineEditPart sourceEditPart;
-	private LifelineEditPart targetEditPart;
-	private Point sourcePos;
-	private Point targetPos;
 	private Interaction interaction;
 	private MessageOccurrenceSpecification sendEvent;
 	private MessageOccurrenceSpecification receiveEvent;
 
 	public MessageEdgeCreationCommand(EditDomain domain, GraphEdge edge, GraphElement source) {
 		super(domain, edge, source);
-	}
-
-	public void setSourceEditPart(LifelineEditPart sourceEditPart) {
-		this.sourceEditPart = sourceEditPart;
-	}
-
-	public void setTargetEditPart(LifelineEditPart targetEditPart) {
-		this.targetEditPart = targetEditPart;
-	}
-
-	public void setSourcePos(Point sourcePos) {
-		this.sourcePos = sourcePos;
-	}
-
-	public void setTargetPos(Point targetPos) {
-		this.targetPos = targetPos;
 	}
 
 	@Override
@@ -81,16 +57,6 @@ public class MessageEdgeCreationCommand extends CreateTypedEdgeCommand {
 		interaction.getFragments().remove(sendEvent);
 		interaction.getFragments().remove(receiveEvent);
 		super.undo();
-	}
-
-	@Override
-	protected Point getSourcePosition() {
-		return DurationConstraintEdgeCreationCommand.connectorPosition(sourceEditPart, sourcePos);
-	}
-
-	@Override
-	protected Point getTargetPosition() {
-		return DurationConstraintEdgeCreationCommand.connectorPosition(targetEditPart, targetPos);
 	}
 
 	private static MessageOccurrenceSpecification event(Message message, String suffix) {

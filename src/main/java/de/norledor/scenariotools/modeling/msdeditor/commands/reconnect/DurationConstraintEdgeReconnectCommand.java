@@ -1,6 +1,6 @@
 package de.norledor.scenariotools.modeling.msdeditor.commands.reconnect;
 
-import de.norledor.scenariotools.modeling.msdeditor.commands.DurationConstraintEdgeCreationCommand;
+import de.norledor.scenariotools.modeling.msdeditor.commands.LifelineEdgeCreationCommand;
 import de.norledor.scenariotools.modeling.msdeditor.edit.DurationConstraintEditPart;
 
 import org.eclipse.draw2d.geometry.Point;
@@ -36,7 +36,7 @@ public class DurationConstraintEdgeReconnectCommand extends Command {
 		oldPosition = connector.getPosition();
 		Point relative = location.getCopy();
 		host.getFigure().translateToRelative(relative);
-		newPosition = DurationConstraintEdgeCreationCommand.connectorPosition(host, relative);
+		newPosition = LifelineEdgeCreationCommand.connectorPosition(host, relative);
 		redo();
 	}
 
