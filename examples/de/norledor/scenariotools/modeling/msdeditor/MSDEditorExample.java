@@ -5,8 +5,6 @@ import de.norledor.scenariotools.modeling.msdeditor.figures.MessageCutFigure;
 
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Map;
-import java.util.ServiceLoader;
 
 import org.belvafen.modeler.commands.SwitchDiagramCommand;
 import org.belvafen.modeler.di.model.Diagram;
@@ -19,8 +17,8 @@ import org.belvafen.modeler.di.model.internal.impl.EMFSemanticModelBridgeImpl;
 import org.belvafen.modeler.diagrams.model.Diagrams;
 import org.belvafen.modeler.diagrams.model.internal.impl.DiagramsFactoryImpl;
 import org.belvafen.modeler.editor.MixedEditDomain;
+import org.belvafen.modeler.uml.classdiagram.signatureparser.SignatureParserExample;
 import org.belvafen.modeler.utils.Utils;
-import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.draw2d.IFigure;
@@ -74,7 +72,6 @@ import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.ValueSpecification;
 import org.osgi.framework.launch.Framework;
-import org.osgi.framework.launch.FrameworkFactory;
 
 /**
  * Does the host's part for the MSD editor: starts the Eclipse runtime, opens an MSDEditor's viewer
@@ -91,7 +88,9 @@ public class MSDEditorExample {
 	private static final SequenceCreationUtils CREATION = new SequenceCreationUtils();
 
 	public static void main(String[] args) throws Exception {
-		Framework platform = startPlatform();
+		// GEF's tools ask edit parts for adapters (a SnapToHelper, an AutoexposeHelper), which ends in
+		// the platform's adapter manager.
+		Framework platform = SignatureParserExample.startPlatform(Files.createTempDirectory("msdeditor"));
 		Display display = new Display();
 		startGEF();
 		Shell shell = new Shell(display);
@@ -173,24 +172,6 @@ public class MSDEditorExample {
 				.getLayer(LayerConstants.PRINTABLE_LAYERS);
 		MSDFiguresExample.saveOrWait(shell, layers, ((FigureCanvas) viewer.getControl()).getViewport().getBounds(), args);
 		platform.stop();
-	}
-
-	/**
-	 * Starts the Eclipse runtime in an OSGi framework, as the workbench runs it: GEF's tools ask
-	 * edit parts for adapters (a SnapToHelper, an AutoexposeHelper), which ends in the platform's
-	 * adapter manager.
-	 */
-	public static Framework startPlatform() throws Exception {
-		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(Map.of(
-				"osgi.configuration.area", Files.createTempDirectory("msdeditor").toUri().toString(),
-				"osgi.instance.area", "@none"));
-		// The framework makes its own finder the thread's context class loader; the rest of this
-		// program is no bundle, and EMF keys its package registries by that loader, so it is put back.
-		ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-		framework.start();
-		Thread.currentThread().setContextClassLoader(contextClassLoader);
-		InternalPlatform.getDefault().start(framework.getBundleContext());
-		return framework;
 	}
 
 	/**

@@ -62,16 +62,11 @@ public class SignatureParserExample
 	}
 
 	/**
-	 * Starts an OSGi framework with the runtime's log and preference services, installs this
-	 * plug-in's bundle (its manifest and icons) and starts the Activator with it, once.
+	 * Starts an OSGi framework, its configuration in the given folder, and the Eclipse runtime on
+	 * it, as the workbench runs them.
 	 */
-	public static Activator startActivator() throws Exception
+	public static Framework startPlatform(Path area) throws Exception
 	{
-		if (Activator.getDefault() != null)
-			return Activator.getDefault();
-		// The host runs the plug-in on its UI thread, which owns the display.
-		Display.getDefault();
-		Path area = Files.createTempDirectory("signatureparser"); //$NON-NLS-1$
 		Map<String, String> configuration = new HashMap<String, String>();
 		configuration.put("osgi.configuration.area", area.resolve("configuration").toUri().toString()); //$NON-NLS-1$ //$NON-NLS-2$
 		configuration.put("osgi.instance.area", "@none"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -81,8 +76,22 @@ public class SignatureParserExample
 		ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
 		framework.start();
 		Thread.currentThread().setContextClassLoader(contextClassLoader);
-		BundleContext system = framework.getBundleContext();
-		InternalPlatform.getDefault().start(system);
+		InternalPlatform.getDefault().start(framework.getBundleContext());
+		return framework;
+	}
+
+	/**
+	 * Starts the platform with the runtime's log and preference services, installs this plug-in's
+	 * bundle (its manifest and icons) and starts the Activator with it, once.
+	 */
+	public static Activator startActivator() throws Exception
+	{
+		if (Activator.getDefault() != null)
+			return Activator.getDefault();
+		// The host runs the plug-in on its UI thread, which owns the display.
+		Display.getDefault();
+		Path area = Files.createTempDirectory("signatureparser"); //$NON-NLS-1$
+		BundleContext system = startPlatform(area).getBundleContext();
 		// The runtime's common plug-in serves platform:/plugin/<id>/<path> URLs from the installed
 		// bundles, which is how plug-ins find their icons.
 		runtimeBundle = system.getBundle();
