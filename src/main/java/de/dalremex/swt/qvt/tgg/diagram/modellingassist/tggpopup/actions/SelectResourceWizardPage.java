@@ -113,9 +113,9 @@ public class SelectResourceWizardPage extends WizardPage {
 		
 		if (dialog.open() == Window.OK) {
 			Object[] result = dialog.getResult();
-			// Zero or several selected elements give null, and the caller then leaves the text
-			// field unchanged.
-			if (result.length == 1) {
+			// Zero or several selected elements, or a folder or project, give null, and the caller
+			// then leaves the text field unchanged.
+			if (result.length == 1 && result[0] instanceof IFile) {
 				// Example: /proj/models/a.xmi becomes platform:/resource/proj/models/a.xmi; true
 				// asks for unsafe characters to be percent-encoded.
 				return URI.createPlatformResourceURI(((IFile) result[0]).getFullPath().toString(),true);
