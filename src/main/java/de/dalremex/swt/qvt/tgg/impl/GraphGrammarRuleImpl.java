@@ -321,11 +321,13 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public void setRefinedRule(GraphGrammarRule newRefinedRule) {
         GraphGrammarRule oldRefinedRule = refinedRule;
         refinedRule = newRefinedRule;
+        cachedAllNodes = cachedAllContextNodes = cachedAllProducedNodes = cachedAllNonProducedNodes = cachedAllReusableNodes = null;
+        cachedAllRefinedRules = null;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 10,
                     oldRefinedRule, refinedRule));
