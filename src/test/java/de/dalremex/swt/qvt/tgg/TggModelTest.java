@@ -74,6 +74,23 @@ class TggModelTest {
 	}
 
 	@Test
+	void refinementListsFollowALaterEdgeAndANewRefinedRule() {
+		Node abstractSrcClass = node(abstractRule, "abstractSrcClass");
+		abstractSrcClass.getAllOutgoingEdges();
+		abstractSrcClass.getAllIncomingEdges();
+		Edge loop = TggFactory.eINSTANCE.createEdge();
+		loop.setSourceNode(abstractSrcClass);
+		loop.setTargetNode(abstractSrcClass);
+		assertTrue(abstractSrcClass.getAllOutgoingEdges().contains(loop));
+		assertTrue(abstractSrcClass.getAllIncomingEdges().contains(loop));
+
+		assertEquals(List.of(classRule), abstractRule.getAllRefinedRules());
+		abstractRule.setRefinedRule(rule("PackageToPackage"));
+		assertEquals(List.of("PackageToPackage"), names(abstractRule.getAllRefinedRules()));
+		assertFalse(names(abstractRule.getAllNodes()).contains("corrClass"));
+	}
+
+	@Test
 	void domainMapsGroupTheNodesByTypedModel() {
 		TypedModel source = typedModel("source");
 		TypedModel target = typedModel("target");

@@ -520,8 +520,6 @@ public class NodeImpl extends GraphElementImpl implements Node {
 					refinedNode));
 	}
 
-	private EList<Edge> allOutgoingEdges;
-
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
@@ -532,18 +530,14 @@ public class NodeImpl extends GraphElementImpl implements Node {
 		if (getRefinedNode() == null) {
 			return getOutgoingEdge();
 		}
-		if (allOutgoingEdges == null) {
-			EList<Edge> allOutgoingEdgesList = new UniqueEList<Edge>(getRefinedNode().getAllOutgoingEdges());
-			allOutgoingEdgesList.addAll(getOutgoingEdge());
-			allOutgoingEdges = new EcoreEList.UnmodifiableEList<Edge>(this,
-					TggPackage.Literals.NODE__ALL_OUTGOING_EDGES, allOutgoingEdgesList.size(),
-					allOutgoingEdgesList.toArray());
-		}
-		return allOutgoingEdges;
+		// Built on every call, so that edges added after an earlier call are included.
+		EList<Edge> allOutgoingEdgesList = new UniqueEList<Edge>(getRefinedNode().getAllOutgoingEdges());
+		allOutgoingEdgesList.addAll(getOutgoingEdge());
+		return new EcoreEList.UnmodifiableEList<Edge>(this,
+				TggPackage.Literals.NODE__ALL_OUTGOING_EDGES, allOutgoingEdgesList.size(),
+				allOutgoingEdgesList.toArray());
 
 	}
-
-	private EList<Edge> allIncomingEdges;
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -555,14 +549,12 @@ public class NodeImpl extends GraphElementImpl implements Node {
 		if (getRefinedNode() == null) {
 			return getIncomingEdge();
 		}
-		if (allIncomingEdges == null) {
-			EList<Edge> allIncomingEdgesList = new UniqueEList<Edge>(getRefinedNode().getAllIncomingEdges());
-			allIncomingEdgesList.addAll(getIncomingEdge());
-			allIncomingEdges = new EcoreEList.UnmodifiableEList<Edge>(this,
-					TggPackage.Literals.NODE__ALL_INCOMING_EDGES, allIncomingEdgesList.size(),
-					allIncomingEdgesList.toArray());
-		}
-		return allIncomingEdges;
+		// Built on every call, as the outgoing edges are.
+		EList<Edge> allIncomingEdgesList = new UniqueEList<Edge>(getRefinedNode().getAllIncomingEdges());
+		allIncomingEdgesList.addAll(getIncomingEdge());
+		return new EcoreEList.UnmodifiableEList<Edge>(this,
+				TggPackage.Literals.NODE__ALL_INCOMING_EDGES, allIncomingEdgesList.size(),
+				allIncomingEdgesList.toArray());
 	}
 
 	private EList<Node> allRefinedNodesList;
