@@ -83,6 +83,20 @@ class InterpreterconfigurationTest {
 	}
 
 	@Test
+	void scenarioMergesTheNodesOfSeveralTargetAndCorrespondenceModels() {
+		TripleGraphGrammar grammar = TggModelExample.buildGrammar();
+		ApplicationScenario scenario = build(grammar, InterpreterConfigurationExample.createResourceSet()).getActiveApplicationScenario();
+		DomainModel corr = FACTORY.createDomainModel();
+		corr.setTypedModel(grammar.getModelParameter().get(1));
+		scenario.getTargetDomainModel().add(corr);
+		scenario.getCorrespondenceModel().addAll(scenario.getTargetDomainModel());
+		String merged = "{PackageToPackage= tgtPkg corrPkg, ClassToClass= tgtPkg tgtClass superClass corrPkg corrClass,"
+				+ " AbstractClassToClass= tgtPkg tgtClass superClass corrPkg corrClass}";
+		assertEquals(merged, describe(scenario.getTargetDomainNodeByTGGRule()));
+		assertEquals(merged, describe(scenario.getCorrespondenceDomainNodesByTGGRule()));
+	}
+
+	@Test
 	void domainModelNameShowsTheTypedModelAndTheResourceURI() {
 		Configuration configuration = build(TggModelExample.buildGrammar(), InterpreterConfigurationExample.createResourceSet());
 		assertEquals("source : \"source.ecore\"", configuration.getDomainModel().get(0).getName());

@@ -399,13 +399,15 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 					this, 12);
 			if (getConfiguration().getTripleGraphGrammar() == null)
 				return this.correspondenceDomainNodesByTGGRule;
-			// Unlike the source variant, each put replaces the rule's entry. With several
-			// correspondence models, a rule keeps the nodes of the last one. With none, the rule
-			// gets no entry at all.
+			// As in the source variant, nodes from all correspondence models are merged into one
+			// unique list per rule. With none, the rule gets no entry at all.
 			for (Rule rule : getConfiguration().getTripleGraphGrammar().getAllRules())
-				for (DomainModel domainModel : getCorrespondenceModel())
-					correspondenceDomainNodesByTGGRule.put((TripleGraphGrammarRule) rule,
+				for (DomainModel domainModel : getCorrespondenceModel()) {
+					if (!correspondenceDomainNodesByTGGRule.containsKey(rule))
+						correspondenceDomainNodesByTGGRule.put((TripleGraphGrammarRule) rule, new UniqueEList<Node>());
+					correspondenceDomainNodesByTGGRule.get(rule).addAll(
 							((TripleGraphGrammarRule) rule).getDomainsNodesMap().get(domainModel.getTypedModel()));
+				}
 		}
 		return correspondenceDomainNodesByTGGRule;
 	}
@@ -418,12 +420,15 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 					this, 13);
 			if (getConfiguration().getTripleGraphGrammar() == null)
 				return this.targetDomainNodeByTGGRule;
-			// Same replacement behaviour as the correspondence map: one entry per rule, holding
-			// the last target model's nodes.
+			// Same behaviour as the correspondence map: one entry per rule, merging the nodes of
+			// all target models.
 			for (Rule rule : getConfiguration().getTripleGraphGrammar().getAllRules())
-				for (DomainModel domainModel : getTargetDomainModel())
-					targetDomainNodeByTGGRule.put((TripleGraphGrammarRule) rule,
+				for (DomainModel domainModel : getTargetDomainModel()) {
+					if (!targetDomainNodeByTGGRule.containsKey(rule))
+						targetDomainNodeByTGGRule.put((TripleGraphGrammarRule) rule, new UniqueEList<Node>());
+					targetDomainNodeByTGGRule.get(rule).addAll(
 							((TripleGraphGrammarRule) rule).getDomainsNodesMap().get(domainModel.getTypedModel()));
+				}
 		}
 		return targetDomainNodeByTGGRule;
 	}
