@@ -144,9 +144,10 @@ public class CutDrawer {
 				}
 				if (mi != null) {
 					// A message matches when its send or receive event has the fragment's name, so
-					// names are assumed unique. A lost message has no receive event.
+					// names are assumed unique. A lost message has no receive event, a found message
+					// no send event.
 					if ((mi.getReceiveEvent() != null && mi.getReceiveEvent().getName().equals(fragment.getName()))
-							|| mi.getSendEvent().getName().equals(fragment.getName())) {
+							|| (mi.getSendEvent() != null && mi.getSendEvent().getName().equals(fragment.getName()))) {
 						Point result = new Point();
 						result.x = graphLifeline.getPosition().x + ((GraphNodeImpl) graphLifeline).getSize().width / 2;
 						// Example: lifeline at (100, 20) with width 80 and anchorage y 40 gives
@@ -213,10 +214,11 @@ public class CutDrawer {
 	 * @return the corresponding GraphElement
 	 */
 	private GraphElement getGraphElement(Lifeline lifeline) {
-		// Lifelines are matched by name only, and the first hit is returned. Every GraphNodeImpl
-		// here must carry an EMF bridge, or the cast fails.
+		// Lifelines are matched by name only, and the first hit is returned. A GraphNodeImpl
+		// without an EMF bridge is skipped.
 		for (Object obj : graphElement.getContained()) {
-			if (obj instanceof GraphNodeImpl) {
+			if (obj instanceof GraphNodeImpl
+					&& ((GraphNodeImpl) obj).getSemanticModel() instanceof EMFSemanticModelBridgeImpl) {
 				GraphNodeImpl gni = (GraphNodeImpl) obj;
 				EMFSemanticModelBridgeImpl smb = (EMFSemanticModelBridgeImpl) gni.getSemanticModel();
 				if (smb.getElement() instanceof LifelineImpl) {

@@ -11,9 +11,12 @@ import java.util.List;
 import org.belvafen.modeler.di.model.Diagram;
 import org.belvafen.modeler.di.model.GraphNode;
 import org.belvafen.modeler.di.model.internal.impl.DiagramInterchangeFactoryImpl;
+import org.belvafen.modeler.di.model.internal.impl.SimpleSemanticModelElementImpl;
 import org.belvafen.modeler.diagrams.model.Diagrams;
 import org.belvafen.modeler.diagrams.model.internal.impl.DiagramsFactoryImpl;
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.BasicEMap;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.gef.GraphicalEditPart;
@@ -108,6 +111,31 @@ class CutDrawerTest {
 		cut.put(interaction.getLifeline("l1"), interaction.getFragment("lost_send"));
 		drawer.drawCut(cut);
 		assertArrayEquals(new int[] { 190, 40 + 5 + 25 }, cuts(msd).get(0).getPoints().toIntArray());
+		msd.shell.dispose();
+	}
+
+	@Test
+	void passesAFoundMessageAndANoteBeforeTheMatchingOnes() throws Exception {
+		Diagrams chain = chain();
+		Diagram diagram = chain.getSubdiagrams().get(0).getDiagrams().get(0);
+		Interaction interaction = (Interaction) chain.getSubdiagrams().get(0).getModel();
+		Message found = MSDEditorExample.message(interaction, "found", MessageSort.ASYNCH_CALL_LITERAL,
+				interaction.getLifeline("l0"), interaction.getLifeline("l1"));
+		found.setSendEvent(null);
+		GraphNode l1 = (GraphNode) MSDViewer.graphElement(diagram, "l1");
+		MSDEditorExample.edge(diagram, found, MSDViewer.graphElement(diagram, "l0"), 5, l1, 5);
+		l1.getAnchorage().move(0, l1.getAnchorage().size() - 1);
+		GraphNode note = new DiagramInterchangeFactoryImpl().createGraphNode();
+		note.setSemanticModel(new SimpleSemanticModelElementImpl());
+		note.setPosition(new Point(600, 400));
+		note.setSize(new Dimension(40, 20));
+		diagram.getContained().add(0, note);
+		MSDViewer msd = new MSDViewer(chain);
+		CutDrawer drawer = new CutDrawer(msd.diagram, msd.viewer.getRootEditPart());
+		EMap<Lifeline, InteractionFragment> cut = new BasicEMap<Lifeline, InteractionFragment>();
+		cut.put(interaction.getLifeline("l1"), interaction.getFragment("m0_receive"));
+		drawer.drawCut(cut);
+		assertArrayEquals(new int[] { 190, 40 + 20 + 25 }, cuts(msd).get(0).getPoints().toIntArray());
 		msd.shell.dispose();
 	}
 
