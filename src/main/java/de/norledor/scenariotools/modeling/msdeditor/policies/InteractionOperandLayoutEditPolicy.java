@@ -173,9 +173,9 @@ public class InteractionOperandLayoutEditPolicy extends ModelerLayoutEditPolicy
 		}
 		else if (child instanceof CombinedFragmentEditPart)
 		{
-			// Only coregion combined fragments can be dropped into an operand. They are reparented
+			// Coregion combined fragments cannot be dropped into an operand. Others are reparented
 			// to the host operand at the constraint's location.
-			if (!((CombinedFragmentEditPart)child).isCoregion())
+			if (((CombinedFragmentEditPart)child).isCoregion())
 			{
 				return null;
 			}

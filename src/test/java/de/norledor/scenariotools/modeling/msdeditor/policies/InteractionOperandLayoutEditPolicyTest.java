@@ -166,17 +166,17 @@ class InteractionOperandLayoutEditPolicyTest {
 	}
 
 	@Test
-	void takesCoregionsAndOperandsOfOtherFragmentsOnly() {
-		Command coregion = add(inStock, msd.part("together"));
-		assertInstanceOf(UpdateCombinedFragmentParentCommand.class, coregion);
-		coregion.execute();
+	void takesFragmentsAndOperandsOfOtherFragmentsButNoCoregion() {
+		Command fragment = add(inStock, msd.part("other"));
+		assertInstanceOf(UpdateCombinedFragmentParentCommand.class, fragment);
+		fragment.execute();
 		InteractionOperand operand = (InteractionOperand) Utils.getElement((GraphNode) inStock.getModel());
-		assertSame(operand, Utils.getElement(node("together")).eContainer());
-		assertSame(inStock.getModel(), node("together").eContainer());
-		coregion.undo();
-		assertSame(msd.interaction, Utils.getElement(node("together")).eContainer());
+		assertSame(operand, Utils.getElement(node("other")).eContainer());
+		assertSame(inStock.getModel(), node("other").eContainer());
+		fragment.undo();
+		assertSame(msd.interaction, Utils.getElement(node("other")).eContainer());
 
-		assertRefused(add(inStock, msd.part("other")));
+		assertRefused(add(inStock, msd.part("together")));
 		assertRefused(add(inStock, new CommentEditPart(new GraphNodeImpl())));
 		add(inStock, msd.part("elsewhere")).execute();
 		assertEquals(List.of("inStock", "elsewhere"),
