@@ -615,7 +615,7 @@ public abstract class SignatureParser {
 					SearchPattern.R_PATTERN_MATCH, // package name match rule
 					fqn.toCharArray(), // type name
 					SearchPattern.R_PATTERN_MATCH, // type name match rule
-					IJavaSearchConstants.CLASS_AND_INTERFACE, // search classes and interfaces
+					IJavaSearchConstants.TYPE, // search all types, enums included
 					javaSearchScope,
 					typeNameRequestor,
 					IJavaSearchConstants.WAIT_UNTIL_READY_TO_SEARCH,
