@@ -1,6 +1,5 @@
 package de.dalremex.swt.qvt.tgg.diagram.modellingassist.tggpopup.actions;
 
-import de.dalremex.swt.qvt.qvtbase.Domain;
 import de.dalremex.swt.qvt.tgg.TripleGraphGrammarRule;
 
 import org.eclipse.jface.wizard.WizardPage;
@@ -36,7 +35,7 @@ public class SelectDomainWizardPage extends WizardPage {
 		// Three radio buttons are labelled with the typed model names of the rule's first three
 		// domains, so the rule must have at least three domains or get() throws.
 		this.domain1 = new Button(composite, SWT.RADIO);
-		this.domain1.setText(((Domain)this.tggRule.getDomain().get(0)).getTypedModel().getName());
+		this.domain1.setText(this.tggRule.getDomain().get(0).getTypedModel().getName());
 		GridData gd = new GridData(GridData.FILL_HORIZONTAL);
 		gd.horizontalSpan = ncol;
 		this.domain1.setLayoutData(gd);
@@ -45,14 +44,14 @@ public class SelectDomainWizardPage extends WizardPage {
 		this.domain1.setSelection(true);
 		
 		this.domain2 = new Button(composite, SWT.RADIO);
-		this.domain2.setText(((Domain)this.tggRule.getDomain().get(1)).getTypedModel().getName());
+		this.domain2.setText(this.tggRule.getDomain().get(1).getTypedModel().getName());
 		gd = new GridData(GridData.FILL_HORIZONTAL);
 		gd.horizontalSpan = ncol;
 		this.domain2.setLayoutData(gd);
 		this.domain2.setSelection(false);
 		
 		this.domain3 = new Button(composite, SWT.RADIO);
-		this.domain3.setText(((Domain)this.tggRule.getDomain().get(2)).getTypedModel().getName());
+		this.domain3.setText(this.tggRule.getDomain().get(2).getTypedModel().getName());
 		gd = new GridData(GridData.FILL_HORIZONTAL);
 		gd.horizontalSpan = ncol;
 		this.domain3.setLayoutData(gd);
