@@ -139,7 +139,6 @@ public class CutDrawer {
 					if (smb.getElement() instanceof MessageImpl)
 						mi = (MessageImpl) smb.getElement();
 				} else if (obj instanceof SimpleSemanticModelElementImpl) {
-					SimpleSemanticModelElementImpl bridge = (SimpleSemanticModelElementImpl) graphEdge.getSemanticModel();
 					System.out.print("");
 				}
 				if (mi != null) {
