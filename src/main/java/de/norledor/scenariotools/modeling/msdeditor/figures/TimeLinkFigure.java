@@ -1,5 +1,6 @@
 package de.norledor.scenariotools.modeling.msdeditor.figures;
 
+import org.eclipse.draw2d.Graphics;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
 
 /**
@@ -10,7 +11,7 @@ public class TimeLinkFigure extends PolylineConnectionEx{
 	
 	public TimeLinkFigure() {
 		// solid line style
-		setLineStyle(1);
+		setLineStyle(Graphics.LINE_SOLID);
 	}
 	
 }
