@@ -63,7 +63,7 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	 * @generated
 	 */
 	public TripleGraphGrammarRule getTripleGraphGrammarRule() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE) return null;
 		return (TripleGraphGrammarRule)eContainer();
 	}
 
@@ -72,7 +72,7 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	 * @generated
 	 */
 	public NotificationChain basicSetTripleGraphGrammarRule(TripleGraphGrammarRule newTripleGraphGrammarRule, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newTripleGraphGrammarRule, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newTripleGraphGrammarRule, TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE, msgs);
 		return msgs;
 	}
 
@@ -81,7 +81,7 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	 * @generated
 	 */
 	public void setTripleGraphGrammarRule(TripleGraphGrammarRule newTripleGraphGrammarRule) {
-		if (newTripleGraphGrammarRule != eInternalContainer() || (eContainerFeatureID() != 0 && newTripleGraphGrammarRule != null)) {
+		if (newTripleGraphGrammarRule != eInternalContainer() || (eContainerFeatureID() != TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE && newTripleGraphGrammarRule != null)) {
 			if (EcoreUtil.isAncestor(this, newTripleGraphGrammarRule))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -89,12 +89,12 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTripleGraphGrammarRule != null)
 				// the rule's constraint list is its feature 25
-				msgs = ((InternalEObject)newTripleGraphGrammarRule).eInverseAdd(this, 25, TripleGraphGrammarRule.class, msgs);
+				msgs = ((InternalEObject)newTripleGraphGrammarRule).eInverseAdd(this, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__CONSTRAINT, TripleGraphGrammarRule.class, msgs);
 			msgs = basicSetTripleGraphGrammarRule(newTripleGraphGrammarRule, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTripleGraphGrammarRule, newTripleGraphGrammarRule));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE, newTripleGraphGrammarRule, newTripleGraphGrammarRule));
 	}
 
 	/**
@@ -104,7 +104,7 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	public EList<GraphPattern> getGraphPattern() {
 		if (graphPattern == null) {
 			// feature 1 (graph pattern), inverse feature 1 (constraint) on the pattern
-			graphPattern = new EObjectWithInverseResolvingEList.ManyInverse<GraphPattern>(GraphPattern.class, this, 1, 1);
+			graphPattern = new EObjectWithInverseResolvingEList.ManyInverse<GraphPattern>(GraphPattern.class, this, TggPackage.CONSTRAINT__GRAPH_PATTERN, TggPackage.GRAPH_PATTERN__CONSTRAINT);
 		}
 		return graphPattern;
 	}
@@ -117,11 +117,11 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetTripleGraphGrammarRule((TripleGraphGrammarRule)otherEnd, msgs);
-			case 1:
+			case TggPackage.CONSTRAINT__GRAPH_PATTERN:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getGraphPattern()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -134,9 +134,9 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE:
 				return basicSetTripleGraphGrammarRule(null, msgs);
-			case 1:
+			case TggPackage.CONSTRAINT__GRAPH_PATTERN:
 				return ((InternalEList<?>)getGraphPattern()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -149,8 +149,8 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
-				return eInternalContainer().eInverseRemove(this, 25, TripleGraphGrammarRule.class, msgs);
+			case TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE:
+				return eInternalContainer().eInverseRemove(this, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__CONSTRAINT, TripleGraphGrammarRule.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -162,9 +162,9 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE:
 				return getTripleGraphGrammarRule();
-			case 1:
+			case TggPackage.CONSTRAINT__GRAPH_PATTERN:
 				return getGraphPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -178,10 +178,10 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE:
 				setTripleGraphGrammarRule((TripleGraphGrammarRule)newValue);
 				return;
-			case 1:
+			case TggPackage.CONSTRAINT__GRAPH_PATTERN:
 				getGraphPattern().clear();
 				getGraphPattern().addAll((Collection<? extends GraphPattern>)newValue);
 				return;
@@ -196,10 +196,10 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE:
 				setTripleGraphGrammarRule((TripleGraphGrammarRule)null);
 				return;
-			case 1:
+			case TggPackage.CONSTRAINT__GRAPH_PATTERN:
 				getGraphPattern().clear();
 				return;
 		}
@@ -213,9 +213,9 @@ public abstract class ConstraintImpl extends EObjectImpl implements Constraint {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE:
 				return getTripleGraphGrammarRule() != null;
-			case 1:
+			case TggPackage.CONSTRAINT__GRAPH_PATTERN:
 				return graphPattern != null && !graphPattern.isEmpty();
 		}
 		return super.eIsSet(featureID);

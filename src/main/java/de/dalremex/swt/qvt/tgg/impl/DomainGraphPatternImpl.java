@@ -85,7 +85,7 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	 */
 	public EList<Node> getNode() {
 		if (node == null) {
-			node = new EObjectWithInverseResolvingEList.ManyInverse<Node>(Node.class, this, 7, 8);
+			node = new EObjectWithInverseResolvingEList.ManyInverse<Node>(Node.class, this, TggPackage.DOMAIN_GRAPH_PATTERN__NODE, TggPackage.NODE__GRAPH_PATTERN);
 		}
 		return node;
 	}
@@ -96,7 +96,7 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	 */
 	public EList<Constraint> getConstraint() {
 		if (constraint == null) {
-			constraint = new EObjectWithInverseResolvingEList.ManyInverse<Constraint>(Constraint.class, this, 8, 1);
+			constraint = new EObjectWithInverseResolvingEList.ManyInverse<Constraint>(Constraint.class, this, TggPackage.DOMAIN_GRAPH_PATTERN__CONSTRAINT, TggPackage.CONSTRAINT__GRAPH_PATTERN);
 		}
 		return constraint;
 	}
@@ -107,7 +107,7 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	 */
 	public EList<Edge> getEdge() {
 		if (edge == null) {
-			edge = new EObjectWithInverseResolvingEList.ManyInverse<Edge>(Edge.class, this, 9, 8);
+			edge = new EObjectWithInverseResolvingEList.ManyInverse<Edge>(Edge.class, this, TggPackage.DOMAIN_GRAPH_PATTERN__EDGE, TggPackage.EDGE__GRAPH_PATTERN);
 		}
 		return edge;
 	}
@@ -120,11 +120,11 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__NODE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getNode()).basicAdd(otherEnd, msgs);
-			case 8:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__CONSTRAINT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConstraint()).basicAdd(otherEnd, msgs);
-			case 9:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__EDGE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEdge()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -137,11 +137,11 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__NODE:
 				return ((InternalEList<?>)getNode()).basicRemove(otherEnd, msgs);
-			case 8:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__CONSTRAINT:
 				return ((InternalEList<?>)getConstraint()).basicRemove(otherEnd, msgs);
-			case 9:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__EDGE:
 				return ((InternalEList<?>)getEdge()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -154,11 +154,11 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__NODE:
 				return getNode();
-			case 8:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__CONSTRAINT:
 				return getConstraint();
-			case 9:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__EDGE:
 				return getEdge();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -172,15 +172,15 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__NODE:
 				getNode().clear();
 				getNode().addAll((Collection<? extends Node>)newValue);
 				return;
-			case 8:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__CONSTRAINT:
 				getConstraint().clear();
 				getConstraint().addAll((Collection<? extends Constraint>)newValue);
 				return;
-			case 9:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__EDGE:
 				getEdge().clear();
 				getEdge().addAll((Collection<? extends Edge>)newValue);
 				return;
@@ -195,13 +195,13 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__NODE:
 				getNode().clear();
 				return;
-			case 8:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__CONSTRAINT:
 				getConstraint().clear();
 				return;
-			case 9:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__EDGE:
 				getEdge().clear();
 				return;
 		}
@@ -215,11 +215,11 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__NODE:
 				return node != null && !node.isEmpty();
-			case 8:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__CONSTRAINT:
 				return constraint != null && !constraint.isEmpty();
-			case 9:
+			case TggPackage.DOMAIN_GRAPH_PATTERN__EDGE:
 				return edge != null && !edge.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -233,9 +233,9 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GraphPattern.class) {
 			switch (derivedFeatureID) {
-				case 7: return 0;
-				case 8: return 1;
-				case 9: return 2;
+				case TggPackage.DOMAIN_GRAPH_PATTERN__NODE: return TggPackage.GRAPH_PATTERN__NODE;
+				case TggPackage.DOMAIN_GRAPH_PATTERN__CONSTRAINT: return TggPackage.GRAPH_PATTERN__CONSTRAINT;
+				case TggPackage.DOMAIN_GRAPH_PATTERN__EDGE: return TggPackage.GRAPH_PATTERN__EDGE;
 				default: return -1;
 			}
 		}
@@ -250,9 +250,9 @@ public class DomainGraphPatternImpl extends DomainImpl implements DomainGraphPat
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GraphPattern.class) {
 			switch (baseFeatureID) {
-				case 0: return 7;
-				case 1: return 8;
-				case 2: return 9;
+				case TggPackage.GRAPH_PATTERN__NODE: return TggPackage.DOMAIN_GRAPH_PATTERN__NODE;
+				case TggPackage.GRAPH_PATTERN__CONSTRAINT: return TggPackage.DOMAIN_GRAPH_PATTERN__CONSTRAINT;
+				case TggPackage.GRAPH_PATTERN__EDGE: return TggPackage.DOMAIN_GRAPH_PATTERN__EDGE;
 				default: return -1;
 			}
 		}

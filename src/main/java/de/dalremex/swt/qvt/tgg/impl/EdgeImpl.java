@@ -157,7 +157,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
             typeReference = (EReference) eResolveProxy(oldTypeReference);
             if (typeReference != oldTypeReference) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldTypeReference, typeReference));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, TggPackage.EDGE__TYPE_REFERENCE, oldTypeReference, typeReference));
                 }
             }
         }
@@ -182,8 +182,8 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         final String oldTypedName = getTypedName();
         typeReference = newTypeReference;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeReference, typeReference));
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTypedName, getTypedName()));
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__TYPE_REFERENCE, oldTypeReference, typeReference));
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__TYPED_NAME, oldTypedName, getTypedName()));
         }
     }
 
@@ -192,21 +192,21 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
      * containing feature ID is 6; an edge held by any other container reports no source node.
      */
     public Node getSourceNode() {
-        if (eContainerFeatureID() != 6) {
+        if (eContainerFeatureID() != TggPackage.EDGE__SOURCE_NODE) {
             return null;
         }
         return (Node) eContainer();
     }
 
     public NotificationChain basicSetSourceNode(Node newSourceNode, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject) newSourceNode, 6, msgs);
+        msgs = eBasicSetContainer((InternalEObject) newSourceNode, TggPackage.EDGE__SOURCE_NODE, msgs);
         return msgs;
     }
 
     public void setSourceNode(Node newSourceNode) {
         // The work is skipped only when the node already contains this edge through feature 6. In
         // that case a touch notification with identical old and new values is still sent.
-        if (newSourceNode != eInternalContainer() || (eContainerFeatureID() != 6 && newSourceNode != null)) {
+        if (newSourceNode != eInternalContainer() || (eContainerFeatureID() != TggPackage.EDGE__SOURCE_NODE && newSourceNode != null)) {
             // Rejects a node that lies inside this edge's own containment tree, which would create
             // a containment cycle.
             if (EcoreUtil.isAncestor(this, newSourceNode)) {
@@ -220,14 +220,14 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
                 msgs = eBasicRemoveFromContainer(msgs);
             }
             if (newSourceNode != null) {
-                msgs = ((InternalEObject) newSourceNode).eInverseAdd(this, 5, Node.class, msgs);
+                msgs = ((InternalEObject) newSourceNode).eInverseAdd(this, TggPackage.NODE__OUTGOING_EDGE, Node.class, msgs);
             }
             msgs = basicSetSourceNode(newSourceNode, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newSourceNode, newSourceNode));
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__SOURCE_NODE, newSourceNode, newSourceNode));
         }
     }
 
@@ -237,7 +237,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
             targetNode = (Node) eResolveProxy(oldTargetNode);
             if (targetNode != oldTargetNode) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTargetNode, targetNode));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, TggPackage.EDGE__TARGET_NODE, oldTargetNode, targetNode));
                 }
             }
         }
@@ -256,7 +256,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         final Node oldTargetNode = targetNode;
         targetNode = newTargetNode;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldTargetNode, newTargetNode);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__TARGET_NODE, oldTargetNode, newTargetNode);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -274,17 +274,17 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         if (newTargetNode != targetNode) {
             NotificationChain msgs = null;
             if (targetNode != null) {
-                msgs = ((InternalEObject) targetNode).eInverseRemove(this, 6, Node.class, msgs);
+                msgs = ((InternalEObject) targetNode).eInverseRemove(this, TggPackage.NODE__INCOMING_EDGE, Node.class, msgs);
             }
             if (newTargetNode != null) {
-                msgs = ((InternalEObject) newTargetNode).eInverseAdd(this, 6, Node.class, msgs);
+                msgs = ((InternalEObject) newTargetNode).eInverseAdd(this, TggPackage.NODE__INCOMING_EDGE, Node.class, msgs);
             }
             msgs = basicSetTargetNode(newTargetNode, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, newTargetNode, newTargetNode));
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__TARGET_NODE, newTargetNode, newTargetNode));
         }
     }
 
@@ -294,7 +294,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
      */
     public EList<GraphPattern> getGraphPattern() {
         if (graphPattern == null) {
-            graphPattern = new EObjectWithInverseResolvingEList.ManyInverse<GraphPattern>(GraphPattern.class, this, 8, 2);
+            graphPattern = new EObjectWithInverseResolvingEList.ManyInverse<GraphPattern>(GraphPattern.class, this, TggPackage.EDGE__GRAPH_PATTERN, TggPackage.GRAPH_PATTERN__EDGE);
         }
         return graphPattern;
     }
@@ -319,7 +319,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         final String oldSetModifier = setModifier;
         setModifier = newSetModifier;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSetModifier, setModifier));
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__SET_MODIFIER, oldSetModifier, setModifier));
         }
     }
 
@@ -335,7 +335,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         final LinkConstraintType oldLinkConstraintType = linkConstraintType;
         linkConstraintType = newLinkConstraintType == null ? LINK_CONSTRAINT_TYPE_EDEFAULT : newLinkConstraintType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLinkConstraintType, linkConstraintType));
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__LINK_CONSTRAINT_TYPE, oldLinkConstraintType, linkConstraintType));
         }
     }
 
@@ -345,7 +345,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
             directSuccessor = (Edge) eResolveProxy(oldDirectSuccessor);
             if (directSuccessor != oldDirectSuccessor) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldDirectSuccessor, directSuccessor));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, TggPackage.EDGE__DIRECT_SUCCESSOR, oldDirectSuccessor, directSuccessor));
                 }
             }
         }
@@ -360,7 +360,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         final Edge oldDirectSuccessor = directSuccessor;
         directSuccessor = newDirectSuccessor;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldDirectSuccessor, newDirectSuccessor);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__DIRECT_SUCCESSOR, oldDirectSuccessor, newDirectSuccessor);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -379,17 +379,17 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         if (newDirectSuccessor != directSuccessor) {
             NotificationChain msgs = null;
             if (directSuccessor != null) {
-                msgs = ((InternalEObject) directSuccessor).eInverseRemove(this, 15, Edge.class, msgs);
+                msgs = ((InternalEObject) directSuccessor).eInverseRemove(this, TggPackage.EDGE__DIRECT_PREDECESSOR, Edge.class, msgs);
             }
             if (newDirectSuccessor != null) {
-                msgs = ((InternalEObject) newDirectSuccessor).eInverseAdd(this, 15, Edge.class, msgs);
+                msgs = ((InternalEObject) newDirectSuccessor).eInverseAdd(this, TggPackage.EDGE__DIRECT_PREDECESSOR, Edge.class, msgs);
             }
             msgs = basicSetDirectSuccessor(newDirectSuccessor, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, newDirectSuccessor, newDirectSuccessor));
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__DIRECT_SUCCESSOR, newDirectSuccessor, newDirectSuccessor));
         }
     }
 
@@ -399,7 +399,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
      */
     public EList<Edge> getIndirectSuccessor() {
         if (indirectSuccessor == null) {
-            indirectSuccessor = new EObjectWithInverseResolvingEList.ManyInverse<Edge>(Edge.class, this, 13, 16);
+            indirectSuccessor = new EObjectWithInverseResolvingEList.ManyInverse<Edge>(Edge.class, this, TggPackage.EDGE__INDIRECT_SUCCESSOR, TggPackage.EDGE__INDIRECT_PREDECESSOR);
         }
         return indirectSuccessor;
     }
@@ -412,7 +412,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         final String oldIndexExpression = indexExpression;
         indexExpression = newIndexExpression;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldIndexExpression, indexExpression));
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__INDEX_EXPRESSION, oldIndexExpression, indexExpression));
         }
     }
 
@@ -422,7 +422,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
             directPredecessor = (Edge) eResolveProxy(oldDirectPredecessor);
             if (directPredecessor != oldDirectPredecessor) {
                 if (eNotificationRequired()) {
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldDirectPredecessor, directPredecessor));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, TggPackage.EDGE__DIRECT_PREDECESSOR, oldDirectPredecessor, directPredecessor));
                 }
             }
         }
@@ -437,7 +437,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         final Edge oldDirectPredecessor = directPredecessor;
         directPredecessor = newDirectPredecessor;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldDirectPredecessor, newDirectPredecessor);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__DIRECT_PREDECESSOR, oldDirectPredecessor, newDirectPredecessor);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -455,17 +455,17 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         if (newDirectPredecessor != directPredecessor) {
             NotificationChain msgs = null;
             if (directPredecessor != null) {
-                msgs = ((InternalEObject) directPredecessor).eInverseRemove(this, 12, Edge.class, msgs);
+                msgs = ((InternalEObject) directPredecessor).eInverseRemove(this, TggPackage.EDGE__DIRECT_SUCCESSOR, Edge.class, msgs);
             }
             if (newDirectPredecessor != null) {
-                msgs = ((InternalEObject) newDirectPredecessor).eInverseAdd(this, 12, Edge.class, msgs);
+                msgs = ((InternalEObject) newDirectPredecessor).eInverseAdd(this, TggPackage.EDGE__DIRECT_SUCCESSOR, Edge.class, msgs);
             }
             msgs = basicSetDirectPredecessor(newDirectPredecessor, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, newDirectPredecessor, newDirectPredecessor));
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.EDGE__DIRECT_PREDECESSOR, newDirectPredecessor, newDirectPredecessor));
         }
     }
 
@@ -475,7 +475,7 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
      */
     public EList<Edge> getIndirectPredecessor() {
         if (indirectPredecessor == null) {
-            indirectPredecessor = new EObjectWithInverseResolvingEList.ManyInverse<Edge>(Edge.class, this, 16, 13);
+            indirectPredecessor = new EObjectWithInverseResolvingEList.ManyInverse<Edge>(Edge.class, this, TggPackage.EDGE__INDIRECT_PREDECESSOR, TggPackage.EDGE__INDIRECT_SUCCESSOR);
         }
         return indirectPredecessor;
     }
@@ -484,33 +484,33 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
         switch (featureID) {
             // The node side is adding this edge as a contained child. Any previous container is
             // detached first so the edge has only one container.
-            case 6:
+            case TggPackage.EDGE__SOURCE_NODE:
                 if (eInternalContainer() != null) {
                     msgs = eBasicRemoveFromContainer(msgs);
                 }
                 return basicSetSourceNode((Node) otherEnd, msgs);
             // A node is claiming this edge as its target. The previous target is released first,
             // because an edge has only one target node.
-            case 7:
+            case TggPackage.EDGE__TARGET_NODE:
                 if (targetNode != null) {
-                    msgs = ((InternalEObject) targetNode).eInverseRemove(this, 6, Node.class, msgs);
+                    msgs = ((InternalEObject) targetNode).eInverseRemove(this, TggPackage.NODE__INCOMING_EDGE, Node.class, msgs);
                 }
                 return basicSetTargetNode((Node) otherEnd, msgs);
-            case 8:
+            case TggPackage.EDGE__GRAPH_PATTERN:
                 return ((InternalEList) getGraphPattern()).basicAdd(otherEnd, msgs);
-            case 12:
+            case TggPackage.EDGE__DIRECT_SUCCESSOR:
                 if (directSuccessor != null) {
-                    msgs = ((InternalEObject) directSuccessor).eInverseRemove(this, 15, Edge.class, msgs);
+                    msgs = ((InternalEObject) directSuccessor).eInverseRemove(this, TggPackage.EDGE__DIRECT_PREDECESSOR, Edge.class, msgs);
                 }
                 return basicSetDirectSuccessor((Edge) otherEnd, msgs);
-            case 13:
+            case TggPackage.EDGE__INDIRECT_SUCCESSOR:
                 return ((InternalEList) getIndirectSuccessor()).basicAdd(otherEnd, msgs);
-            case 15:
+            case TggPackage.EDGE__DIRECT_PREDECESSOR:
                 if (directPredecessor != null) {
-                    msgs = ((InternalEObject) directPredecessor).eInverseRemove(this, 12, Edge.class, msgs);
+                    msgs = ((InternalEObject) directPredecessor).eInverseRemove(this, TggPackage.EDGE__DIRECT_SUCCESSOR, Edge.class, msgs);
                 }
                 return basicSetDirectPredecessor((Edge) otherEnd, msgs);
-            case 16:
+            case TggPackage.EDGE__INDIRECT_PREDECESSOR:
                 return ((InternalEList) getIndirectPredecessor()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -518,19 +518,19 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case TggPackage.EDGE__SOURCE_NODE:
                 return basicSetSourceNode(null, msgs);
-            case 7:
+            case TggPackage.EDGE__TARGET_NODE:
                 return basicSetTargetNode(null, msgs);
-            case 8:
+            case TggPackage.EDGE__GRAPH_PATTERN:
                 return ((InternalEList) getGraphPattern()).basicRemove(otherEnd, msgs);
-            case 12:
+            case TggPackage.EDGE__DIRECT_SUCCESSOR:
                 return basicSetDirectSuccessor(null, msgs);
-            case 13:
+            case TggPackage.EDGE__INDIRECT_SUCCESSOR:
                 return ((InternalEList) getIndirectSuccessor()).basicRemove(otherEnd, msgs);
-            case 15:
+            case TggPackage.EDGE__DIRECT_PREDECESSOR:
                 return basicSetDirectPredecessor(null, msgs);
-            case 16:
+            case TggPackage.EDGE__INDIRECT_PREDECESSOR:
                 return ((InternalEList) getIndirectPredecessor()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -543,43 +543,43 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
      */
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-            case 6:
-                return eInternalContainer().eInverseRemove(this, 5, Node.class, msgs);
+            case TggPackage.EDGE__SOURCE_NODE:
+                return eInternalContainer().eInverseRemove(this, TggPackage.NODE__OUTGOING_EDGE, Node.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case TggPackage.EDGE__TYPE_REFERENCE:
                 if (resolve) return getTypeReference();
                 return basicGetTypeReference();
             // The source node is the container, which is never a proxy held by this object, so the
             // resolve flag does not apply.
-            case 6:
+            case TggPackage.EDGE__SOURCE_NODE:
                 return getSourceNode();
-            case 7:
+            case TggPackage.EDGE__TARGET_NODE:
                 if (resolve) return getTargetNode();
                 return basicGetTargetNode();
-            case 8:
+            case TggPackage.EDGE__GRAPH_PATTERN:
                 return getGraphPattern();
-            case 9:
+            case TggPackage.EDGE__TYPED_NAME:
                 return getTypedName();
-            case 10:
+            case TggPackage.EDGE__SET_MODIFIER:
                 return getSetModifier();
-            case 11:
+            case TggPackage.EDGE__LINK_CONSTRAINT_TYPE:
                 return getLinkConstraintType();
-            case 12:
+            case TggPackage.EDGE__DIRECT_SUCCESSOR:
                 if (resolve) return getDirectSuccessor();
                 return basicGetDirectSuccessor();
-            case 13:
+            case TggPackage.EDGE__INDIRECT_SUCCESSOR:
                 return getIndirectSuccessor();
-            case 14:
+            case TggPackage.EDGE__INDEX_EXPRESSION:
                 return getIndexExpression();
-            case 15:
+            case TggPackage.EDGE__DIRECT_PREDECESSOR:
                 if (resolve) return getDirectPredecessor();
                 return basicGetDirectPredecessor();
-            case 16:
+            case TggPackage.EDGE__INDIRECT_PREDECESSOR:
                 return getIndirectPredecessor();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -587,43 +587,43 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case TggPackage.EDGE__TYPE_REFERENCE:
                 setTypeReference((EReference) newValue);
                 return;
-            case 6:
+            case TggPackage.EDGE__SOURCE_NODE:
                 setSourceNode((Node) newValue);
                 return;
-            case 7:
+            case TggPackage.EDGE__TARGET_NODE:
                 setTargetNode((Node) newValue);
                 return;
             // Many-valued features are replaced wholesale. Clearing first also removes this edge
             // from the opposite ends of the old entries before the new ones are added.
-            case 8:
+            case TggPackage.EDGE__GRAPH_PATTERN:
                 getGraphPattern().clear();
                 getGraphPattern().addAll((Collection) newValue);
                 return;
             // Feature 9 (typed name) has no case here or in eUnset. It is derived, so these calls
             // fall through to the superclass.
-            case 10:
+            case TggPackage.EDGE__SET_MODIFIER:
                 setSetModifier((String) newValue);
                 return;
-            case 11:
+            case TggPackage.EDGE__LINK_CONSTRAINT_TYPE:
                 setLinkConstraintType((LinkConstraintType) newValue);
                 return;
-            case 12:
+            case TggPackage.EDGE__DIRECT_SUCCESSOR:
                 setDirectSuccessor((Edge) newValue);
                 return;
-            case 13:
+            case TggPackage.EDGE__INDIRECT_SUCCESSOR:
                 getIndirectSuccessor().clear();
                 getIndirectSuccessor().addAll((Collection) newValue);
                 return;
-            case 14:
+            case TggPackage.EDGE__INDEX_EXPRESSION:
                 setIndexExpression((String) newValue);
                 return;
-            case 15:
+            case TggPackage.EDGE__DIRECT_PREDECESSOR:
                 setDirectPredecessor((Edge) newValue);
                 return;
-            case 16:
+            case TggPackage.EDGE__INDIRECT_PREDECESSOR:
                 getIndirectPredecessor().clear();
                 getIndirectPredecessor().addAll((Collection) newValue);
                 return;
@@ -633,37 +633,37 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case TggPackage.EDGE__TYPE_REFERENCE:
                 setTypeReference((EReference) null);
                 return;
-            case 6:
+            case TggPackage.EDGE__SOURCE_NODE:
                 setSourceNode((Node) null);
                 return;
-            case 7:
+            case TggPackage.EDGE__TARGET_NODE:
                 setTargetNode((Node) null);
                 return;
-            case 8:
+            case TggPackage.EDGE__GRAPH_PATTERN:
                 getGraphPattern().clear();
                 return;
-            case 10:
+            case TggPackage.EDGE__SET_MODIFIER:
                 setSetModifier(SET_MODIFIER_EDEFAULT);
                 return;
-            case 11:
+            case TggPackage.EDGE__LINK_CONSTRAINT_TYPE:
                 setLinkConstraintType(LINK_CONSTRAINT_TYPE_EDEFAULT);
                 return;
-            case 12:
+            case TggPackage.EDGE__DIRECT_SUCCESSOR:
                 setDirectSuccessor((Edge) null);
                 return;
-            case 13:
+            case TggPackage.EDGE__INDIRECT_SUCCESSOR:
                 getIndirectSuccessor().clear();
                 return;
-            case 14:
+            case TggPackage.EDGE__INDEX_EXPRESSION:
                 setIndexExpression(INDEX_EXPRESSION_EDEFAULT);
                 return;
-            case 15:
+            case TggPackage.EDGE__DIRECT_PREDECESSOR:
                 setDirectPredecessor((Edge) null);
                 return;
-            case 16:
+            case TggPackage.EDGE__INDIRECT_PREDECESSOR:
                 getIndirectPredecessor().clear();
                 return;
         }
@@ -672,35 +672,35 @@ public class EdgeImpl extends GraphElementImpl implements Edge {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case TggPackage.EDGE__TYPE_REFERENCE:
                 return typeReference != null;
-            case 6:
+            case TggPackage.EDGE__SOURCE_NODE:
                 return getSourceNode() != null;
-            case 7:
+            case TggPackage.EDGE__TARGET_NODE:
                 return targetNode != null;
-            case 8:
+            case TggPackage.EDGE__GRAPH_PATTERN:
                 // Checks the field before calling the getter so that asking whether the feature is
                 // set does not create an empty list.
                 return graphPattern != null && !graphPattern.isEmpty();
-            case 9:
+            case TggPackage.EDGE__TYPED_NAME:
                 // With a null default and a non-null fallback name, this reports the derived typed
                 // name as set except when the referenced EReference has a null name.
                 return TYPED_NAME_EDEFAULT == null? getTypedName() != null: !TYPED_NAME_EDEFAULT.equals(getTypedName());
-            case 10:
+            case TggPackage.EDGE__SET_MODIFIER:
                 // The default is the empty string, so both a null modifier and any non-empty
                 // modifier count as set.
                 return SET_MODIFIER_EDEFAULT == null? setModifier != null: !SET_MODIFIER_EDEFAULT.equals(setModifier);
-            case 11:
+            case TggPackage.EDGE__LINK_CONSTRAINT_TYPE:
                 return linkConstraintType != LINK_CONSTRAINT_TYPE_EDEFAULT;
-            case 12:
+            case TggPackage.EDGE__DIRECT_SUCCESSOR:
                 return directSuccessor != null;
-            case 13:
+            case TggPackage.EDGE__INDIRECT_SUCCESSOR:
                 return indirectSuccessor != null && !indirectSuccessor.isEmpty();
-            case 14:
+            case TggPackage.EDGE__INDEX_EXPRESSION:
                 return INDEX_EXPRESSION_EDEFAULT == null? indexExpression != null: !INDEX_EXPRESSION_EDEFAULT.equals(indexExpression);
-            case 15:
+            case TggPackage.EDGE__DIRECT_PREDECESSOR:
                 return directPredecessor != null;
-            case 16:
+            case TggPackage.EDGE__INDIRECT_PREDECESSOR:
                 return indirectPredecessor != null && !indirectPredecessor.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -128,9 +128,9 @@ public abstract class GraphElementImpl extends NamedElementImpl implements Graph
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TggPackage.GRAPH_ELEMENT__LEFT:
 				return isLeft();
-			case 4:
+			case TggPackage.GRAPH_ELEMENT__RIGHT:
 				return isRight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,10 +144,10 @@ public abstract class GraphElementImpl extends NamedElementImpl implements Graph
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TggPackage.GRAPH_ELEMENT__LEFT:
 				setLeft((Boolean)newValue);
 				return;
-			case 4:
+			case TggPackage.GRAPH_ELEMENT__RIGHT:
 				setRight((Boolean)newValue);
 				return;
 		}
@@ -162,10 +162,10 @@ public abstract class GraphElementImpl extends NamedElementImpl implements Graph
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TggPackage.GRAPH_ELEMENT__LEFT:
 				setLeft(LEFT_EDEFAULT);
 				return;
-			case 4:
+			case TggPackage.GRAPH_ELEMENT__RIGHT:
 				setRight(RIGHT_EDEFAULT);
 				return;
 		}
@@ -180,9 +180,9 @@ public abstract class GraphElementImpl extends NamedElementImpl implements Graph
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TggPackage.GRAPH_ELEMENT__LEFT:
 				return isLeft() != LEFT_EDEFAULT;
-			case 4:
+			case TggPackage.GRAPH_ELEMENT__RIGHT:
 				return isRight() != RIGHT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -123,7 +123,7 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
         leftGraphPattern = newLeftGraphPattern;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    4, oldLeftGraphPattern, newLeftGraphPattern);
+                    TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN, oldLeftGraphPattern, newLeftGraphPattern);
             if (msgs == null)
                 msgs = notification;
             else
@@ -143,15 +143,15 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
             NotificationChain msgs = null;
             if (leftGraphPattern != null)
                 msgs = ((InternalEObject)leftGraphPattern).eInverseRemove(this,
-                        3, LeftGraphPattern.class, msgs);
+                        TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR, LeftGraphPattern.class, msgs);
             if (newLeftGraphPattern != null)
                 msgs = ((InternalEObject)newLeftGraphPattern).eInverseAdd(this,
-                        3, LeftGraphPattern.class, msgs);
+                        TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR, LeftGraphPattern.class, msgs);
             msgs = basicSetLeftGraphPattern(newLeftGraphPattern, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4,
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN,
                     newLeftGraphPattern, newLeftGraphPattern));
     }
 
@@ -176,7 +176,7 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
         rightGraphPattern = newRightGraphPattern;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    5, oldRightGraphPattern, newRightGraphPattern);
+                    TggPackage.GRAPH_GRAMMAR_RULE__RIGHT_GRAPH_PATTERN, oldRightGraphPattern, newRightGraphPattern);
             if (msgs == null)
                 msgs = notification;
             else
@@ -196,15 +196,15 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
             NotificationChain msgs = null;
             if (rightGraphPattern != null)
                 msgs = ((InternalEObject)rightGraphPattern).eInverseRemove(this,
-                        3, RightGraphPattern.class, msgs);
+                        TggPackage.RIGHT_GRAPH_PATTERN__GRAPH_GRAMMAR, RightGraphPattern.class, msgs);
             if (newRightGraphPattern != null)
                 msgs = ((InternalEObject)newRightGraphPattern).eInverseAdd(this,
-                        3, RightGraphPattern.class, msgs);
+                        TggPackage.RIGHT_GRAPH_PATTERN__GRAPH_GRAMMAR, RightGraphPattern.class, msgs);
             msgs = basicSetRightGraphPattern(newRightGraphPattern, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.GRAPH_GRAMMAR_RULE__RIGHT_GRAPH_PATTERN,
                     newRightGraphPattern, newRightGraphPattern));
     }
 
@@ -301,7 +301,7 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
             if (refinedRule != oldRefinedRule) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            10, oldRefinedRule, refinedRule));
+                            TggPackage.GRAPH_GRAMMAR_RULE__REFINED_RULE, oldRefinedRule, refinedRule));
             }
         }
         return refinedRule;
@@ -329,7 +329,7 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
         cachedAllNodes = cachedAllContextNodes = cachedAllProducedNodes = cachedAllNonProducedNodes = cachedAllReusableNodes = null;
         cachedAllRefinedRules = null;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10,
+            eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.GRAPH_GRAMMAR_RULE__REFINED_RULE,
                     oldRefinedRule, refinedRule));
     }
 
@@ -552,8 +552,8 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
      */
     public EList<ReusablePattern> getReusablePattern() {
         if (reusablePattern == null) {
-            reusablePattern = new EObjectContainmentWithInverseEList<ReusablePattern>(ReusablePattern.class, this, 17,
-                    3);
+            reusablePattern = new EObjectContainmentWithInverseEList<ReusablePattern>(ReusablePattern.class, this, TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_PATTERN,
+                    TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR);
         }
         return reusablePattern;
     }
@@ -584,16 +584,16 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN:
                 if (leftGraphPattern != null)
-                    msgs = ((InternalEObject)leftGraphPattern).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                    msgs = ((InternalEObject)leftGraphPattern).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN, null, msgs);
                 return basicSetLeftGraphPattern((LeftGraphPattern)otherEnd, msgs);
-            case 5:
+            case TggPackage.GRAPH_GRAMMAR_RULE__RIGHT_GRAPH_PATTERN:
                 if (rightGraphPattern != null)
-                    msgs = ((InternalEObject)rightGraphPattern).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5,
+                    msgs = ((InternalEObject)rightGraphPattern).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TggPackage.GRAPH_GRAMMAR_RULE__RIGHT_GRAPH_PATTERN,
                             null, msgs);
                 return basicSetRightGraphPattern((RightGraphPattern)otherEnd, msgs);
-            case 17:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_PATTERN:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getReusablePattern()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -608,11 +608,11 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN:
                 return basicSetLeftGraphPattern(null, msgs);
-            case 5:
+            case TggPackage.GRAPH_GRAMMAR_RULE__RIGHT_GRAPH_PATTERN:
                 return basicSetRightGraphPattern(null, msgs);
-            case 17:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_PATTERN:
                 return ((InternalEList<?>)getReusablePattern()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -627,35 +627,35 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN:
                 return getLeftGraphPattern();
-            case 5:
+            case TggPackage.GRAPH_GRAMMAR_RULE__RIGHT_GRAPH_PATTERN:
                 return getRightGraphPattern();
-            case 6:
+            case TggPackage.GRAPH_GRAMMAR_RULE__CONTEXT_NODES:
                 return getContextNodes();
-            case 7:
+            case TggPackage.GRAPH_GRAMMAR_RULE__PRODUCED_NODES:
                 return getProducedNodes();
-            case 8:
+            case TggPackage.GRAPH_GRAMMAR_RULE__NONPRODUCED_NODES:
                 return getNonproducedNodes();
-            case 9:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_NODES:
                 return getReusableNodes();
-            case 10:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REFINED_RULE:
                 if (resolve)
                     return getRefinedRule();
                 return basicGetRefinedRule();
-            case 11:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_NODES:
                 return getAllNodes();
-            case 12:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_CONTEXT_NODES:
                 return getAllContextNodes();
-            case 13:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_PRODUCED_NODES:
                 return getAllProducedNodes();
-            case 14:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_NONPRODUCED_NODES:
                 return getAllNonproducedNodes();
-            case 15:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_REUSABLE_NODES:
                 return getAllReusableNodes();
-            case 16:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_REFINED_RULES:
                 return getAllRefinedRules();
-            case 17:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_PATTERN:
                 return getReusablePattern();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -671,16 +671,16 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN:
                 setLeftGraphPattern((LeftGraphPattern)newValue);
                 return;
-            case 5:
+            case TggPackage.GRAPH_GRAMMAR_RULE__RIGHT_GRAPH_PATTERN:
                 setRightGraphPattern((RightGraphPattern)newValue);
                 return;
-            case 10:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REFINED_RULE:
                 setRefinedRule((GraphGrammarRule)newValue);
                 return;
-            case 17:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_PATTERN:
                 getReusablePattern().clear();
                 getReusablePattern().addAll((Collection<? extends ReusablePattern>)newValue);
                 return;
@@ -697,16 +697,16 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN:
                 setLeftGraphPattern((LeftGraphPattern)null);
                 return;
-            case 5:
+            case TggPackage.GRAPH_GRAMMAR_RULE__RIGHT_GRAPH_PATTERN:
                 setRightGraphPattern((RightGraphPattern)null);
                 return;
-            case 10:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REFINED_RULE:
                 setRefinedRule((GraphGrammarRule)null);
                 return;
-            case 17:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_PATTERN:
                 getReusablePattern().clear();
                 return;
         }
@@ -722,33 +722,33 @@ public class GraphGrammarRuleImpl extends GraphImpl implements GraphGrammarRule 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN:
                 return leftGraphPattern != null;
-            case 5:
+            case TggPackage.GRAPH_GRAMMAR_RULE__RIGHT_GRAPH_PATTERN:
                 return rightGraphPattern != null;
-            case 6:
+            case TggPackage.GRAPH_GRAMMAR_RULE__CONTEXT_NODES:
                 return !getContextNodes().isEmpty();
-            case 7:
+            case TggPackage.GRAPH_GRAMMAR_RULE__PRODUCED_NODES:
                 return !getProducedNodes().isEmpty();
-            case 8:
+            case TggPackage.GRAPH_GRAMMAR_RULE__NONPRODUCED_NODES:
                 return !getNonproducedNodes().isEmpty();
-            case 9:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_NODES:
                 return !getReusableNodes().isEmpty();
-            case 10:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REFINED_RULE:
                 return refinedRule != null;
-            case 11:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_NODES:
                 return !getAllNodes().isEmpty();
-            case 12:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_CONTEXT_NODES:
                 return !getAllContextNodes().isEmpty();
-            case 13:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_PRODUCED_NODES:
                 return !getAllProducedNodes().isEmpty();
-            case 14:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_NONPRODUCED_NODES:
                 return !getAllNonproducedNodes().isEmpty();
-            case 15:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_REUSABLE_NODES:
                 return !getAllReusableNodes().isEmpty();
-            case 16:
+            case TggPackage.GRAPH_GRAMMAR_RULE__ALL_REFINED_RULES:
                 return !getAllRefinedRules().isEmpty();
-            case 17:
+            case TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_PATTERN:
                 return reusablePattern != null && !reusablePattern.isEmpty();
         }
         return super.eIsSet(featureID);

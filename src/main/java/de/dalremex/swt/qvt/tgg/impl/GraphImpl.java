@@ -65,7 +65,7 @@ public class GraphImpl extends NamedElementImpl implements Graph {
      */
     public EList<Node> getNode() {
         if (node == null) {
-            node = new EObjectContainmentWithInverseEList<Node>(Node.class, this, 3, 7);
+            node = new EObjectContainmentWithInverseEList<Node>(Node.class, this, TggPackage.GRAPH__NODE, TggPackage.NODE__GRAPH);
         }
         return node;
     }
@@ -79,7 +79,7 @@ public class GraphImpl extends NamedElementImpl implements Graph {
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case TggPackage.GRAPH__NODE:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getNode()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -94,7 +94,7 @@ public class GraphImpl extends NamedElementImpl implements Graph {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case TggPackage.GRAPH__NODE:
                 return ((InternalEList<?>)getNode()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -109,7 +109,7 @@ public class GraphImpl extends NamedElementImpl implements Graph {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case TggPackage.GRAPH__NODE:
                 return getNode();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -125,7 +125,7 @@ public class GraphImpl extends NamedElementImpl implements Graph {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case TggPackage.GRAPH__NODE:
                 getNode().clear();
                 getNode().addAll((Collection<? extends Node>)newValue);
                 return;
@@ -142,7 +142,7 @@ public class GraphImpl extends NamedElementImpl implements Graph {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case TggPackage.GRAPH__NODE:
                 getNode().clear();
                 return;
         }
@@ -158,7 +158,7 @@ public class GraphImpl extends NamedElementImpl implements Graph {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case TggPackage.GRAPH__NODE:
                 return node != null && !node.isEmpty();
         }
         return super.eIsSet(featureID);

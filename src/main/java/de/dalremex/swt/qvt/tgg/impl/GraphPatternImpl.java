@@ -82,7 +82,7 @@ public class GraphPatternImpl extends EObjectImpl implements GraphPattern {
 	public EList<Node> getNode() {
 		if (node == null) {
 			// feature 0 (node), inverse feature 8 (graph pattern) on the node
-			node = new EObjectWithInverseResolvingEList.ManyInverse<Node>(Node.class, this, 0, 8);
+			node = new EObjectWithInverseResolvingEList.ManyInverse<Node>(Node.class, this, TggPackage.GRAPH_PATTERN__NODE, TggPackage.NODE__GRAPH_PATTERN);
 		}
 		return node;
 	}
@@ -94,7 +94,7 @@ public class GraphPatternImpl extends EObjectImpl implements GraphPattern {
 	public EList<Constraint> getConstraint() {
 		if (constraint == null) {
 			// feature 1 (constraint), inverse feature 1 (graph pattern) on the constraint
-			constraint = new EObjectWithInverseResolvingEList.ManyInverse<Constraint>(Constraint.class, this, 1, 1);
+			constraint = new EObjectWithInverseResolvingEList.ManyInverse<Constraint>(Constraint.class, this, TggPackage.GRAPH_PATTERN__CONSTRAINT, TggPackage.CONSTRAINT__GRAPH_PATTERN);
 		}
 		return constraint;
 	}
@@ -106,7 +106,7 @@ public class GraphPatternImpl extends EObjectImpl implements GraphPattern {
 	public EList<Edge> getEdge() {
 		if (edge == null) {
 			// feature 2 (edge), inverse feature 8 (graph pattern) on the edge
-			edge = new EObjectWithInverseResolvingEList.ManyInverse<Edge>(Edge.class, this, 2, 8);
+			edge = new EObjectWithInverseResolvingEList.ManyInverse<Edge>(Edge.class, this, TggPackage.GRAPH_PATTERN__EDGE, TggPackage.EDGE__GRAPH_PATTERN);
 		}
 		return edge;
 	}
@@ -119,11 +119,11 @@ public class GraphPatternImpl extends EObjectImpl implements GraphPattern {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.GRAPH_PATTERN__NODE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getNode()).basicAdd(otherEnd, msgs);
-			case 1:
+			case TggPackage.GRAPH_PATTERN__CONSTRAINT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConstraint()).basicAdd(otherEnd, msgs);
-			case 2:
+			case TggPackage.GRAPH_PATTERN__EDGE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEdge()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -136,11 +136,11 @@ public class GraphPatternImpl extends EObjectImpl implements GraphPattern {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.GRAPH_PATTERN__NODE:
 				return ((InternalEList<?>)getNode()).basicRemove(otherEnd, msgs);
-			case 1:
+			case TggPackage.GRAPH_PATTERN__CONSTRAINT:
 				return ((InternalEList<?>)getConstraint()).basicRemove(otherEnd, msgs);
-			case 2:
+			case TggPackage.GRAPH_PATTERN__EDGE:
 				return ((InternalEList<?>)getEdge()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -153,11 +153,11 @@ public class GraphPatternImpl extends EObjectImpl implements GraphPattern {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.GRAPH_PATTERN__NODE:
 				return getNode();
-			case 1:
+			case TggPackage.GRAPH_PATTERN__CONSTRAINT:
 				return getConstraint();
-			case 2:
+			case TggPackage.GRAPH_PATTERN__EDGE:
 				return getEdge();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,15 +171,15 @@ public class GraphPatternImpl extends EObjectImpl implements GraphPattern {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.GRAPH_PATTERN__NODE:
 				getNode().clear();
 				getNode().addAll((Collection<? extends Node>)newValue);
 				return;
-			case 1:
+			case TggPackage.GRAPH_PATTERN__CONSTRAINT:
 				getConstraint().clear();
 				getConstraint().addAll((Collection<? extends Constraint>)newValue);
 				return;
-			case 2:
+			case TggPackage.GRAPH_PATTERN__EDGE:
 				getEdge().clear();
 				getEdge().addAll((Collection<? extends Edge>)newValue);
 				return;
@@ -194,13 +194,13 @@ public class GraphPatternImpl extends EObjectImpl implements GraphPattern {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.GRAPH_PATTERN__NODE:
 				getNode().clear();
 				return;
-			case 1:
+			case TggPackage.GRAPH_PATTERN__CONSTRAINT:
 				getConstraint().clear();
 				return;
-			case 2:
+			case TggPackage.GRAPH_PATTERN__EDGE:
 				getEdge().clear();
 				return;
 		}
@@ -214,11 +214,11 @@ public class GraphPatternImpl extends EObjectImpl implements GraphPattern {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TggPackage.GRAPH_PATTERN__NODE:
 				return node != null && !node.isEmpty();
-			case 1:
+			case TggPackage.GRAPH_PATTERN__CONSTRAINT:
 				return constraint != null && !constraint.isEmpty();
-			case 2:
+			case TggPackage.GRAPH_PATTERN__EDGE:
 				return edge != null && !edge.isEmpty();
 		}
 		return super.eIsSet(featureID);

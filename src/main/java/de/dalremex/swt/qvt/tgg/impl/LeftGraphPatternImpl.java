@@ -47,7 +47,7 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 	 */
 	public GraphGrammarRule getGraphGrammar() {
 		// feature 3 is the containing graph grammar
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR) return null;
 		return (GraphGrammarRule)eContainer();
 	}
 
@@ -56,7 +56,7 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 	 * @generated
 	 */
 	public NotificationChain basicSetGraphGrammar(GraphGrammarRule newGraphGrammar, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newGraphGrammar, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newGraphGrammar, TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR, msgs);
 		return msgs;
 	}
 
@@ -65,7 +65,7 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 	 * @generated
 	 */
 	public void setGraphGrammar(GraphGrammarRule newGraphGrammar) {
-		if (newGraphGrammar != eInternalContainer() || (eContainerFeatureID() != 3 && newGraphGrammar != null)) {
+		if (newGraphGrammar != eInternalContainer() || (eContainerFeatureID() != TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR && newGraphGrammar != null)) {
 			if (EcoreUtil.isAncestor(this, newGraphGrammar))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -73,12 +73,12 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newGraphGrammar != null)
 				// the rule's left graph pattern is its feature 4
-				msgs = ((InternalEObject)newGraphGrammar).eInverseAdd(this, 4, GraphGrammarRule.class, msgs);
+				msgs = ((InternalEObject)newGraphGrammar).eInverseAdd(this, TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN, GraphGrammarRule.class, msgs);
 			msgs = basicSetGraphGrammar(newGraphGrammar, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newGraphGrammar, newGraphGrammar));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR, newGraphGrammar, newGraphGrammar));
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetGraphGrammar((GraphGrammarRule)otherEnd, msgs);
@@ -103,7 +103,7 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR:
 				return basicSetGraphGrammar(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,8 +116,8 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 4, GraphGrammarRule.class, msgs);
+			case TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR:
+				return eInternalContainer().eInverseRemove(this, TggPackage.GRAPH_GRAMMAR_RULE__LEFT_GRAPH_PATTERN, GraphGrammarRule.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -129,7 +129,7 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR:
 				return getGraphGrammar();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,7 +142,7 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR:
 				setGraphGrammar((GraphGrammarRule)newValue);
 				return;
 		}
@@ -156,7 +156,7 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR:
 				setGraphGrammar((GraphGrammarRule)null);
 				return;
 		}
@@ -170,7 +170,7 @@ public class LeftGraphPatternImpl extends GraphPatternImpl implements LeftGraphP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TggPackage.LEFT_GRAPH_PATTERN__GRAPH_GRAMMAR:
 				return getGraphGrammar() != null;
 		}
 		return super.eIsSet(featureID);

@@ -183,7 +183,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	public EList<Edge> getOutgoingEdge() {
 		if (outgoingEdge == null) {
 			// feature 5 (outgoing edge), inverse feature 6 on the edge
-			outgoingEdge = new EObjectContainmentWithInverseEList<Edge>(Edge.class, this, 5, 6);
+			outgoingEdge = new EObjectContainmentWithInverseEList<Edge>(Edge.class, this, TggPackage.NODE__OUTGOING_EDGE, TggPackage.EDGE__SOURCE_NODE);
 		}
 		return outgoingEdge;
 	}
@@ -197,7 +197,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	public EList<Edge> getIncomingEdge() {
 		if (incomingEdge == null) {
 			// feature 6 (incoming edge), inverse feature 7 on the edge
-			incomingEdge = new EObjectWithInverseResolvingEList<Edge>(Edge.class, this, 6, 7);
+			incomingEdge = new EObjectWithInverseResolvingEList<Edge>(Edge.class, this, TggPackage.NODE__INCOMING_EDGE, TggPackage.EDGE__TARGET_NODE);
 		}
 		return incomingEdge;
 	}
@@ -209,7 +209,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	 */
 	@Override
 	public Graph getGraph() {
-		if (eContainerFeatureID() != 7)
+		if (eContainerFeatureID() != TggPackage.NODE__GRAPH)
 			return null;
 		return (Graph) eContainer();
 	}
@@ -220,7 +220,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	 * @generated
 	 */
 	public NotificationChain basicSetGraph(Graph newGraph, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newGraph, 7, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newGraph, TggPackage.NODE__GRAPH, msgs);
 		return msgs;
 	}
 
@@ -232,19 +232,19 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	@Override
 	public void setGraph(Graph newGraph) {
 		if (newGraph != eInternalContainer()
-				|| (eContainerFeatureID() != 7 && newGraph != null)) {
+				|| (eContainerFeatureID() != TggPackage.NODE__GRAPH && newGraph != null)) {
 			if (EcoreUtil.isAncestor(this, newGraph))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newGraph != null)
-				msgs = ((InternalEObject) newGraph).eInverseAdd(this, 3, Graph.class, msgs);
+				msgs = ((InternalEObject) newGraph).eInverseAdd(this, TggPackage.GRAPH__NODE, Graph.class, msgs);
 			msgs = basicSetGraph(newGraph, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newGraph, newGraph));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.NODE__GRAPH, newGraph, newGraph));
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 		if (graphPattern == null) {
 			// feature 8 (graph pattern), inverse feature 0 on the pattern
 			graphPattern = new EObjectWithInverseResolvingEList.ManyInverse<GraphPattern>(GraphPattern.class, this,
-					8, 0);
+					TggPackage.NODE__GRAPH_PATTERN, TggPackage.GRAPH_PATTERN__NODE);
 		}
 		return graphPattern;
 	}
@@ -316,7 +316,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 			setRight(true);
 		}
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLeft, newLeft));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.NODE__LEFT, oldLeft, newLeft));
 		}
 	}
 
@@ -405,7 +405,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 			}
 		}
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRight, newRight));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.NODE__RIGHT, oldRight, newRight));
 		}
 	}
 
@@ -429,7 +429,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 		boolean oldMatchSubtype = matchSubtype;
 		matchSubtype = newMatchSubtype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMatchSubtype,
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.NODE__MATCH_SUBTYPE, oldMatchSubtype,
 					matchSubtype));
 	}
 
@@ -445,7 +445,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 			eType = (EClass) eResolveProxy(oldEType);
 			if (eType != oldEType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldEType, eType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TggPackage.NODE__ETYPE, oldEType, eType));
 			}
 		}
 		return eType;
@@ -471,9 +471,9 @@ public class NodeImpl extends GraphElementImpl implements Node {
 		String oldTypedName = getTypedName();
 		eType = newEType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEType, eType));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.NODE__ETYPE, oldEType, eType));
 			// the typed name (feature 9) is derived from the type
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTypedName,
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.NODE__TYPED_NAME, oldTypedName,
 					getTypedName()));
 		}
 	}
@@ -490,7 +490,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 			refinedNode = (Node) eResolveProxy(oldRefinedNode);
 			if (refinedNode != oldRefinedNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TggPackage.NODE__REFINED_NODE,
 							oldRefinedNode, refinedNode));
 			}
 		}
@@ -516,7 +516,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 		Node oldRefinedNode = refinedNode;
 		refinedNode = newRefinedNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRefinedNode,
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.NODE__REFINED_NODE, oldRefinedNode,
 					refinedNode));
 	}
 
@@ -623,7 +623,7 @@ public class NodeImpl extends GraphElementImpl implements Node {
 		int oldMatchingPriority = matchingPriority;
 		matchingPriority = newMatchingPriority;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17,
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.NODE__MATCHING_PRIORITY,
 					oldMatchingPriority, matchingPriority));
 	}
 
@@ -665,15 +665,15 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5: // outgoing edge
+		case TggPackage.NODE__OUTGOING_EDGE: // outgoing edge
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOutgoingEdge()).basicAdd(otherEnd, msgs);
-		case 6: // incoming edge
+		case TggPackage.NODE__INCOMING_EDGE: // incoming edge
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getIncomingEdge()).basicAdd(otherEnd, msgs);
-		case 7: // graph
+		case TggPackage.NODE__GRAPH: // graph
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetGraph((Graph) otherEnd, msgs);
-		case 8: // graph pattern
+		case TggPackage.NODE__GRAPH_PATTERN: // graph pattern
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getGraphPattern()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -687,13 +687,13 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5: // outgoing edge
+		case TggPackage.NODE__OUTGOING_EDGE: // outgoing edge
 			return ((InternalEList<?>) getOutgoingEdge()).basicRemove(otherEnd, msgs);
-		case 6: // incoming edge
+		case TggPackage.NODE__INCOMING_EDGE: // incoming edge
 			return ((InternalEList<?>) getIncomingEdge()).basicRemove(otherEnd, msgs);
-		case 7: // graph
+		case TggPackage.NODE__GRAPH: // graph
 			return basicSetGraph(null, msgs);
-		case 8: // graph pattern
+		case TggPackage.NODE__GRAPH_PATTERN: // graph pattern
 			return ((InternalEList<?>) getGraphPattern()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -707,8 +707,8 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 7: // graph; the graph's node list is its feature 3
-			return eInternalContainer().eInverseRemove(this, 3, Graph.class, msgs);
+		case TggPackage.NODE__GRAPH: // graph; the graph's node list is its feature 3
+			return eInternalContainer().eInverseRemove(this, TggPackage.GRAPH__NODE, Graph.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -721,35 +721,35 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5: // outgoing edge
+		case TggPackage.NODE__OUTGOING_EDGE: // outgoing edge
 			return getOutgoingEdge();
-		case 6: // incoming edge
+		case TggPackage.NODE__INCOMING_EDGE: // incoming edge
 			return getIncomingEdge();
-		case 7: // graph
+		case TggPackage.NODE__GRAPH: // graph
 			return getGraph();
-		case 8: // graph pattern
+		case TggPackage.NODE__GRAPH_PATTERN: // graph pattern
 			return getGraphPattern();
-		case 9: // typed name
+		case TggPackage.NODE__TYPED_NAME: // typed name
 			return getTypedName();
-		case 10: // match subtype
+		case TggPackage.NODE__MATCH_SUBTYPE: // match subtype
 			return isMatchSubtype();
-		case 11: // eType
+		case TggPackage.NODE__ETYPE: // eType
 			if (resolve)
 				return getEType();
 			return basicGetEType();
-		case 12: // refined node
+		case TggPackage.NODE__REFINED_NODE: // refined node
 			if (resolve)
 				return getRefinedNode();
 			return basicGetRefinedNode();
-		case 13: // all outgoing edges
+		case TggPackage.NODE__ALL_OUTGOING_EDGES: // all outgoing edges
 			return getAllOutgoingEdges();
-		case 14: // all incoming edges
+		case TggPackage.NODE__ALL_INCOMING_EDGES: // all incoming edges
 			return getAllIncomingEdges();
-		case 15: // all refined nodes
+		case TggPackage.NODE__ALL_REFINED_NODES: // all refined nodes
 			return getAllRefinedNodes();
-		case 16: // all graph patterns
+		case TggPackage.NODE__ALL_GRAPH_PATTERNS: // all graph patterns
 			return getAllGraphPatterns();
-		case 17: // matching priority
+		case TggPackage.NODE__MATCHING_PRIORITY: // matching priority
 			return getMatchingPriority();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -764,31 +764,31 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5: // outgoing edge
+		case TggPackage.NODE__OUTGOING_EDGE: // outgoing edge
 			getOutgoingEdge().clear();
 			getOutgoingEdge().addAll((Collection<? extends Edge>) newValue);
 			return;
-		case 6: // incoming edge
+		case TggPackage.NODE__INCOMING_EDGE: // incoming edge
 			getIncomingEdge().clear();
 			getIncomingEdge().addAll((Collection<? extends Edge>) newValue);
 			return;
-		case 7: // graph
+		case TggPackage.NODE__GRAPH: // graph
 			setGraph((Graph) newValue);
 			return;
-		case 8: // graph pattern
+		case TggPackage.NODE__GRAPH_PATTERN: // graph pattern
 			getGraphPattern().clear();
 			getGraphPattern().addAll((Collection<? extends GraphPattern>) newValue);
 			return;
-		case 10: // match subtype
+		case TggPackage.NODE__MATCH_SUBTYPE: // match subtype
 			setMatchSubtype((Boolean) newValue);
 			return;
-		case 11: // eType
+		case TggPackage.NODE__ETYPE: // eType
 			setEType((EClass) newValue);
 			return;
-		case 12: // refined node
+		case TggPackage.NODE__REFINED_NODE: // refined node
 			setRefinedNode((Node) newValue);
 			return;
-		case 17: // matching priority
+		case TggPackage.NODE__MATCHING_PRIORITY: // matching priority
 			setMatchingPriority((Integer) newValue);
 			return;
 		}
@@ -803,28 +803,28 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5: // outgoing edge
+		case TggPackage.NODE__OUTGOING_EDGE: // outgoing edge
 			getOutgoingEdge().clear();
 			return;
-		case 6: // incoming edge
+		case TggPackage.NODE__INCOMING_EDGE: // incoming edge
 			getIncomingEdge().clear();
 			return;
-		case 7: // graph
+		case TggPackage.NODE__GRAPH: // graph
 			setGraph((Graph) null);
 			return;
-		case 8: // graph pattern
+		case TggPackage.NODE__GRAPH_PATTERN: // graph pattern
 			getGraphPattern().clear();
 			return;
-		case 10: // match subtype
+		case TggPackage.NODE__MATCH_SUBTYPE: // match subtype
 			setMatchSubtype(MATCH_SUBTYPE_EDEFAULT);
 			return;
-		case 11: // eType
+		case TggPackage.NODE__ETYPE: // eType
 			setEType((EClass) null);
 			return;
-		case 12: // refined node
+		case TggPackage.NODE__REFINED_NODE: // refined node
 			setRefinedNode((Node) null);
 			return;
-		case 17: // matching priority
+		case TggPackage.NODE__MATCHING_PRIORITY: // matching priority
 			setMatchingPriority(MATCHING_PRIORITY_EDEFAULT);
 			return;
 		}
@@ -839,31 +839,31 @@ public class NodeImpl extends GraphElementImpl implements Node {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5: // outgoing edge
+		case TggPackage.NODE__OUTGOING_EDGE: // outgoing edge
 			return outgoingEdge != null && !outgoingEdge.isEmpty();
-		case 6: // incoming edge
+		case TggPackage.NODE__INCOMING_EDGE: // incoming edge
 			return incomingEdge != null && !incomingEdge.isEmpty();
-		case 7: // graph
+		case TggPackage.NODE__GRAPH: // graph
 			return getGraph() != null;
-		case 8: // graph pattern
+		case TggPackage.NODE__GRAPH_PATTERN: // graph pattern
 			return graphPattern != null && !graphPattern.isEmpty();
-		case 9: // typed name
+		case TggPackage.NODE__TYPED_NAME: // typed name
 			return TYPED_NAME_EDEFAULT == null ? getTypedName() != null : !TYPED_NAME_EDEFAULT.equals(getTypedName());
-		case 10: // match subtype
+		case TggPackage.NODE__MATCH_SUBTYPE: // match subtype
 			return matchSubtype != MATCH_SUBTYPE_EDEFAULT;
-		case 11: // eType
+		case TggPackage.NODE__ETYPE: // eType
 			return eType != null;
-		case 12: // refined node
+		case TggPackage.NODE__REFINED_NODE: // refined node
 			return refinedNode != null;
-		case 13: // all outgoing edges
+		case TggPackage.NODE__ALL_OUTGOING_EDGES: // all outgoing edges
 			return !getAllOutgoingEdges().isEmpty();
-		case 14: // all incoming edges
+		case TggPackage.NODE__ALL_INCOMING_EDGES: // all incoming edges
 			return !getAllIncomingEdges().isEmpty();
-		case 15: // all refined nodes
+		case TggPackage.NODE__ALL_REFINED_NODES: // all refined nodes
 			return !getAllRefinedNodes().isEmpty();
-		case 16: // all graph patterns
+		case TggPackage.NODE__ALL_GRAPH_PATTERNS: // all graph patterns
 			return !getAllGraphPatterns().isEmpty();
-		case 17: // matching priority
+		case TggPackage.NODE__MATCHING_PRIORITY: // matching priority
 			return matchingPriority != MATCHING_PRIORITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

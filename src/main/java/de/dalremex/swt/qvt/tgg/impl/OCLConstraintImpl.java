@@ -71,7 +71,7 @@ public class OCLConstraintImpl extends TGGConstraintImpl implements OCLConstrain
 		String oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldExpression, expression));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.OCL_CONSTRAINT__EXPRESSION, oldExpression, expression));
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class OCLConstraintImpl extends TGGConstraintImpl implements OCLConstrain
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case TggPackage.OCL_CONSTRAINT__EXPRESSION:
 				return getExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public class OCLConstraintImpl extends TGGConstraintImpl implements OCLConstrain
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case TggPackage.OCL_CONSTRAINT__EXPRESSION:
 				setExpression((String)newValue);
 				return;
 		}
@@ -108,7 +108,7 @@ public class OCLConstraintImpl extends TGGConstraintImpl implements OCLConstrain
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case TggPackage.OCL_CONSTRAINT__EXPRESSION:
 				setExpression(EXPRESSION_EDEFAULT);
 				return;
 		}
@@ -122,7 +122,7 @@ public class OCLConstraintImpl extends TGGConstraintImpl implements OCLConstrain
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case TggPackage.OCL_CONSTRAINT__EXPRESSION:
 				return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 	@Override
 	public GraphGrammarRule getGraphGrammar() {
 		// feature 3 is the containing graph grammar
-		if (eContainerFeatureID() != 3)
+		if (eContainerFeatureID() != TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR)
 			return null;
 		return (GraphGrammarRule) eContainer();
 	}
@@ -64,7 +64,7 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 	 * @generated
 	 */
 	public NotificationChain basicSetGraphGrammar(GraphGrammarRule newGraphGrammar, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newGraphGrammar, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newGraphGrammar, TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR, msgs);
 		return msgs;
 	}
 
@@ -76,7 +76,7 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 	@Override
 	public void setGraphGrammar(GraphGrammarRule newGraphGrammar) {
 		if (newGraphGrammar != eInternalContainer()
-				|| (eContainerFeatureID() != 3 && newGraphGrammar != null)) {
+				|| (eContainerFeatureID() != TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR && newGraphGrammar != null)) {
 			if (EcoreUtil.isAncestor(this, newGraphGrammar))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -85,12 +85,12 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 			if (newGraphGrammar != null)
 				// the rule's reusable pattern list is its feature 17
 				msgs = ((InternalEObject) newGraphGrammar).eInverseAdd(this,
-						17, GraphGrammarRule.class, msgs);
+						TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_PATTERN, GraphGrammarRule.class, msgs);
 			msgs = basicSetGraphGrammar(newGraphGrammar, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR,
 					newGraphGrammar, newGraphGrammar));
 	}
 
@@ -102,7 +102,7 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3: // graph grammar
+		case TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR: // graph grammar
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetGraphGrammar((GraphGrammarRule) otherEnd, msgs);
@@ -118,7 +118,7 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3: // graph grammar
+		case TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR: // graph grammar
 			return basicSetGraphGrammar(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -132,8 +132,8 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 3: // graph grammar
-			return eInternalContainer().eInverseRemove(this, 17,
+		case TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR: // graph grammar
+			return eInternalContainer().eInverseRemove(this, TggPackage.GRAPH_GRAMMAR_RULE__REUSABLE_PATTERN,
 					GraphGrammarRule.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -147,7 +147,7 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3: // graph grammar
+		case TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR: // graph grammar
 			return getGraphGrammar();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,7 +161,7 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3: // graph grammar
+		case TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR: // graph grammar
 			setGraphGrammar((GraphGrammarRule) newValue);
 			return;
 		}
@@ -176,7 +176,7 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3: // graph grammar
+		case TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR: // graph grammar
 			setGraphGrammar((GraphGrammarRule) null);
 			return;
 		}
@@ -191,7 +191,7 @@ public class ReusablePatternImpl extends GraphPatternImpl implements ReusablePat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3: // graph grammar
+		case TggPackage.REUSABLE_PATTERN__GRAPH_GRAMMAR: // graph grammar
 			return getGraphGrammar() != null;
 		}
 		return super.eIsSet(featureID);

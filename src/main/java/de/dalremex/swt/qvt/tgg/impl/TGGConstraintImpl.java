@@ -133,7 +133,7 @@ public abstract class TGGConstraintImpl extends ConstraintImpl implements TGGCon
 			slotNode = (Node) eResolveProxy(oldSlotNode);
 			if (slotNode != oldSlotNode) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSlotNode, slotNode));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TggPackage.TGG_CONSTRAINT__SLOT_NODE, oldSlotNode, slotNode));
 				}
 			}
 		}
@@ -158,7 +158,7 @@ public abstract class TGGConstraintImpl extends ConstraintImpl implements TGGCon
 		Node oldSlotNode = slotNode;
 		slotNode = newSlotNode;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSlotNode, slotNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.TGG_CONSTRAINT__SLOT_NODE, oldSlotNode, slotNode));
 		}
 	}
 
@@ -173,7 +173,7 @@ public abstract class TGGConstraintImpl extends ConstraintImpl implements TGGCon
 			slotAttribute = (EAttribute) eResolveProxy(oldSlotAttribute);
 			if (slotAttribute != oldSlotAttribute) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldSlotAttribute,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TggPackage.TGG_CONSTRAINT__SLOT_ATTRIBUTE, oldSlotAttribute,
 							slotAttribute));
 				}
 			}
@@ -200,9 +200,9 @@ public abstract class TGGConstraintImpl extends ConstraintImpl implements TGGCon
 		EAttribute oldSlotAttribute = slotAttribute;
 		slotAttribute = newSlotAttribute;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSlotAttribute, slotAttribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.TGG_CONSTRAINT__SLOT_ATTRIBUTE, oldSlotAttribute, slotAttribute));
 			// the derived slot attribute name changes along with the slot attribute
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSlotAttributeName,
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.TGG_CONSTRAINT__SLOT_ATTRIBUTE_NAME, oldSlotAttributeName,
 					getSlotAttributeName()));
 		}
 	}
@@ -234,7 +234,7 @@ public abstract class TGGConstraintImpl extends ConstraintImpl implements TGGCon
 		boolean oldCheckonly = checkonly;
 		checkonly = newCheckonly;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCheckonly, checkonly));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.TGG_CONSTRAINT__CHECKONLY, oldCheckonly, checkonly));
 		}
 	}
 
@@ -256,7 +256,7 @@ public abstract class TGGConstraintImpl extends ConstraintImpl implements TGGCon
 		boolean oldEvaluateAfterMatching = evaluateAfterMatching;
 		evaluateAfterMatching = newEvaluateAfterMatching;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEvaluateAfterMatching,
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.TGG_CONSTRAINT__EVALUATE_AFTER_MATCHING, oldEvaluateAfterMatching,
 					evaluateAfterMatching));
 		}
 	}
@@ -269,21 +269,21 @@ public abstract class TGGConstraintImpl extends ConstraintImpl implements TGGCon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2: // slot node
+		case TggPackage.TGG_CONSTRAINT__SLOT_NODE: // slot node
 			if (resolve) {
 				return getSlotNode();
 			}
 			return basicGetSlotNode();
-		case 3: // slot attribute
+		case TggPackage.TGG_CONSTRAINT__SLOT_ATTRIBUTE: // slot attribute
 			if (resolve) {
 				return getSlotAttribute();
 			}
 			return basicGetSlotAttribute();
-		case 4: // slot attribute name
+		case TggPackage.TGG_CONSTRAINT__SLOT_ATTRIBUTE_NAME: // slot attribute name
 			return getSlotAttributeName();
-		case 5: // checkonly
+		case TggPackage.TGG_CONSTRAINT__CHECKONLY: // checkonly
 			return isCheckonly();
-		case 6: // evaluate after matching
+		case TggPackage.TGG_CONSTRAINT__EVALUATE_AFTER_MATCHING: // evaluate after matching
 			return isEvaluateAfterMatching();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -297,16 +297,16 @@ public abstract class TGGConstraintImpl extends ConstraintImpl implements TGGCon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2: // slot node
+		case TggPackage.TGG_CONSTRAINT__SLOT_NODE: // slot node
 			setSlotNode((Node) newValue);
 			return;
-		case 3: // slot attribute
+		case TggPackage.TGG_CONSTRAINT__SLOT_ATTRIBUTE: // slot attribute
 			setSlotAttribute((EAttribute) newValue);
 			return;
-		case 5: // checkonly
+		case TggPackage.TGG_CONSTRAINT__CHECKONLY: // checkonly
 			setCheckonly(((Boolean) newValue).booleanValue());
 			return;
-		case 6: // evaluate after matching
+		case TggPackage.TGG_CONSTRAINT__EVALUATE_AFTER_MATCHING: // evaluate after matching
 			setEvaluateAfterMatching(((Boolean) newValue).booleanValue());
 			return;
 		}
@@ -321,16 +321,16 @@ public abstract class TGGConstraintImpl extends ConstraintImpl implements TGGCon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2: // slot node
+		case TggPackage.TGG_CONSTRAINT__SLOT_NODE: // slot node
 			setSlotNode((Node) null);
 			return;
-		case 3: // slot attribute
+		case TggPackage.TGG_CONSTRAINT__SLOT_ATTRIBUTE: // slot attribute
 			setSlotAttribute((EAttribute) null);
 			return;
-		case 5: // checkonly
+		case TggPackage.TGG_CONSTRAINT__CHECKONLY: // checkonly
 			setCheckonly(CHECKONLY_EDEFAULT);
 			return;
-		case 6: // evaluate after matching
+		case TggPackage.TGG_CONSTRAINT__EVALUATE_AFTER_MATCHING: // evaluate after matching
 			setEvaluateAfterMatching(EVALUATE_AFTER_MATCHING_EDEFAULT);
 			return;
 		}
@@ -345,15 +345,15 @@ public abstract class TGGConstraintImpl extends ConstraintImpl implements TGGCon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2: // slot node
+		case TggPackage.TGG_CONSTRAINT__SLOT_NODE: // slot node
 			return slotNode != null;
-		case 3: // slot attribute
+		case TggPackage.TGG_CONSTRAINT__SLOT_ATTRIBUTE: // slot attribute
 			return slotAttribute != null;
-		case 4: // slot attribute name
+		case TggPackage.TGG_CONSTRAINT__SLOT_ATTRIBUTE_NAME: // slot attribute name
 			return SLOT_ATTRIBUTE_NAME_EDEFAULT == null ? getSlotAttributeName() != null : !SLOT_ATTRIBUTE_NAME_EDEFAULT.equals(getSlotAttributeName());
-		case 5: // checkonly
+		case TggPackage.TGG_CONSTRAINT__CHECKONLY: // checkonly
 			return checkonly != CHECKONLY_EDEFAULT;
-		case 6: // evaluate after matching
+		case TggPackage.TGG_CONSTRAINT__EVALUATE_AFTER_MATCHING: // evaluate after matching
 			return evaluateAfterMatching != EVALUATE_AFTER_MATCHING_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -132,7 +132,7 @@ public class TripleGraphGrammarImpl extends TransformationImpl implements Triple
 			axiom = (TripleGraphGrammarAxiom) eResolveProxy(oldAxiom);
 			if (axiom != oldAxiom) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldAxiom, axiom));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TggPackage.TRIPLE_GRAPH_GRAMMAR__AXIOM, oldAxiom, axiom));
 				}
 			}
 		}
@@ -157,7 +157,7 @@ public class TripleGraphGrammarImpl extends TransformationImpl implements Triple
 		TripleGraphGrammarAxiom oldAxiom = axiom;
 		axiom = newAxiom;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAxiom, axiom));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.TRIPLE_GRAPH_GRAMMAR__AXIOM, oldAxiom, axiom));
 		}
 	}
 
@@ -169,11 +169,11 @@ public class TripleGraphGrammarImpl extends TransformationImpl implements Triple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 11: // relevant references
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR__RELEVANT_REFERENCES: // relevant references
 			return getRelevantReferences();
-		case 12: // type class to rule map
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR__TYPE_CLASS_TO_RULE_MAP: // type class to rule map
 			return getTypeClassToRuleMap();
-		case 13: // axiom
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR__AXIOM: // axiom
 			if (resolve) {
 				return getAxiom();
 			}
@@ -190,7 +190,7 @@ public class TripleGraphGrammarImpl extends TransformationImpl implements Triple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13: // axiom
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR__AXIOM: // axiom
 			setAxiom((TripleGraphGrammarAxiom) newValue);
 			return;
 		}
@@ -205,7 +205,7 @@ public class TripleGraphGrammarImpl extends TransformationImpl implements Triple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13: // axiom
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR__AXIOM: // axiom
 			setAxiom((TripleGraphGrammarAxiom) null);
 			return;
 		}
@@ -220,11 +220,11 @@ public class TripleGraphGrammarImpl extends TransformationImpl implements Triple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 11: // relevant references
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR__RELEVANT_REFERENCES: // relevant references
 			return relevantReferences != null;
-		case 12: // type class to rule map
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR__TYPE_CLASS_TO_RULE_MAP: // type class to rule map
 			return typeClassToRuleMap != null;
-		case 13: // axiom
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR__AXIOM: // axiom
 			return axiom != null;
 		}
 		return super.eIsSet(featureID);

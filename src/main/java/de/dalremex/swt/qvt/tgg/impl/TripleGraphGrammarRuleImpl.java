@@ -1,6 +1,7 @@
 package de.dalremex.swt.qvt.tgg.impl;
 
 import de.dalremex.swt.qvt.qvtbase.Domain;
+import de.dalremex.swt.qvt.qvtbase.QvtbasePackage;
 import de.dalremex.swt.qvt.qvtbase.Rule;
 import de.dalremex.swt.qvt.qvtbase.Transformation;
 import de.dalremex.swt.qvt.qvtbase.TypedModel;
@@ -148,21 +149,21 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 
 	public Transformation getTransformation()
 	{
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION)
 			return null;
 		return (Transformation) eContainer();
 	}
 
 	public Transformation basicGetTransformation()
 	{
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION)
 			return null;
 		return (Transformation) eInternalContainer();
 	}
 
 	public NotificationChain basicSetTransformation(Transformation newTransformation, NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject) newTransformation, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newTransformation, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION, msgs);
 		return msgs;
 	}
 
@@ -171,7 +172,7 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 		// Runs the full move only when the container object changes, or when the same object holds
 		// this rule through a feature other than 18. Otherwise it just sends a SET notification
 		// with equal old and new values.
-		if (newTransformation != eInternalContainer() || (eContainerFeatureID() != 18 && newTransformation != null))
+		if (newTransformation != eInternalContainer() || (eContainerFeatureID() != TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION && newTransformation != null))
 		{
 			// Putting this rule inside one of its own descendants would make a containment cycle,
 			// so that is rejected before anything is detached.
@@ -181,13 +182,13 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTransformation != null)
-				msgs = ((InternalEObject) newTransformation).eInverseAdd(this, 6, Transformation.class, msgs);
+				msgs = ((InternalEObject) newTransformation).eInverseAdd(this, QvtbasePackage.TRANSFORMATION__RULE, Transformation.class, msgs);
 			msgs = basicSetTransformation(newTransformation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newTransformation, newTransformation));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION, newTransformation, newTransformation));
 	}
 
 	public EList<Domain> getDomain()
@@ -196,7 +197,7 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 		{
 			// Resolving containment list. Its opposite is feature 5 on Domain, so adding a domain
 			// here also sets that domain's rule.
-			domain = new EObjectContainmentWithInverseEList.Resolving<Domain>(Domain.class, this, 19, 5);
+			domain = new EObjectContainmentWithInverseEList.Resolving<Domain>(Domain.class, this, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAIN, QvtbasePackage.DOMAIN__RULE);
 		}
 		return domain;
 	}
@@ -212,7 +213,7 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 			if (overrides != oldOverrides)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldOverrides, overrides));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES, oldOverrides, overrides));
 			}
 		}
 		return overrides;
@@ -229,7 +230,7 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 		overrides = newOverrides;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldOverrides, newOverrides);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES, oldOverrides, newOverrides);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -246,15 +247,15 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 			// Keeps the two ends in step. The old target drops this rule from its overridden list
 			// (feature 6 on Rule), and the new target adds it, before the field changes.
 			if (overrides != null)
-				msgs = ((InternalEObject) overrides).eInverseRemove(this, 6, Rule.class, msgs);
+				msgs = ((InternalEObject) overrides).eInverseRemove(this, QvtbasePackage.RULE__OVERRIDDEN, Rule.class, msgs);
 			if (newOverrides != null)
-				msgs = ((InternalEObject) newOverrides).eInverseAdd(this, 6, Rule.class, msgs);
+				msgs = ((InternalEObject) newOverrides).eInverseAdd(this, QvtbasePackage.RULE__OVERRIDDEN, Rule.class, msgs);
 			msgs = basicSetOverrides(newOverrides, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newOverrides, newOverrides));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES, newOverrides, newOverrides));
 	}
 
 	public EList<Rule> getOverridden()
@@ -262,7 +263,7 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 		if (overridden == null)
 		{
 			// Opposite of overrides. Adding a rule here sets that rule's overrides to this rule.
-			overridden = new EObjectWithInverseResolvingEList<Rule>(Rule.class, this, 21, 5);
+			overridden = new EObjectWithInverseResolvingEList<Rule>(Rule.class, this, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDDEN, QvtbasePackage.RULE__OVERRIDES);
 		}
 		return overridden;
 	}
@@ -367,7 +368,7 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 		if (constraint == null)
 		{
 			// Its opposite is feature 0 on Constraint.
-			constraint = new EObjectContainmentWithInverseEList<Constraint>(Constraint.class, this, 25, 0);
+			constraint = new EObjectContainmentWithInverseEList<Constraint>(Constraint.class, this, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__CONSTRAINT, TggPackage.CONSTRAINT__TRIPLE_GRAPH_GRAMMAR_RULE);
 		}
 		return constraint;
 	}
@@ -385,7 +386,7 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 		abstract_ = newAbstract;
 		// Notifies even when the value does not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldAbstract, abstract_));
+			eNotify(new ENotificationImpl(this, Notification.SET, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__ABSTRACT, oldAbstract, abstract_));
 	}
 
 	@Override
@@ -411,7 +412,7 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 	{
 		if (rulesAdvisedToApplyNext == null)
 		{
-			rulesAdvisedToApplyNext = new EObjectResolvingEList<TripleGraphGrammarRule>(TripleGraphGrammarRule.class, this, 28);
+			rulesAdvisedToApplyNext = new EObjectResolvingEList<TripleGraphGrammarRule>(TripleGraphGrammarRule.class, this, TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__RULES_ADVISED_TO_APPLY_NEXT);
 		}
 		return rulesAdvisedToApplyNext;
 	}
@@ -470,23 +471,23 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 	{
 		switch (featureID)
 		{
-			case 18:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION:
 				// A rule has at most one container, so the old one is left before the new
 				// Transformation is recorded.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetTransformation((Transformation) otherEnd, msgs);
-			case 19:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAIN:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getDomain()).basicAdd(otherEnd, msgs);
-			case 20:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES:
 				// Called from the opposite end, so this rule must first leave the old target's
 				// overridden list. A rule overrides at most one rule.
 				if (overrides != null)
-					msgs = ((InternalEObject) overrides).eInverseRemove(this, 6, Rule.class, msgs);
+					msgs = ((InternalEObject) overrides).eInverseRemove(this, QvtbasePackage.RULE__OVERRIDDEN, Rule.class, msgs);
 				return basicSetOverrides((Rule) otherEnd, msgs);
-			case 21:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDDEN:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getOverridden()).basicAdd(otherEnd, msgs);
-			case 25:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__CONSTRAINT:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getConstraint()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -497,15 +498,15 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 	{
 		switch (featureID)
 		{
-			case 18:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION:
 				return basicSetTransformation(null, msgs);
-			case 19:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAIN:
 				return ((InternalEList<?>) getDomain()).basicRemove(otherEnd, msgs);
-			case 20:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES:
 				return basicSetOverrides(null, msgs);
-			case 21:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDDEN:
 				return ((InternalEList<?>) getOverridden()).basicRemove(otherEnd, msgs);
-			case 25:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__CONSTRAINT:
 				return ((InternalEList<?>) getConstraint()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -516,8 +517,8 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 	{
 		switch (eContainerFeatureID())
 		{
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 6, Transformation.class, msgs);
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION:
+				return eInternalContainer().eInverseRemove(this, QvtbasePackage.TRANSFORMATION__RULE, Transformation.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -527,31 +528,31 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 	{
 		switch (featureID)
 		{
-			case 18:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION:
 				if (resolve)
 					return getTransformation();
 				return basicGetTransformation();
-			case 19:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAIN:
 				return getDomain();
-			case 20:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES:
 				if (resolve)
 					return getOverrides();
 				return basicGetOverrides();
-			case 21:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDDEN:
 				return getOverridden();
-			case 22:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAINS_LEFT_SIDE_NODES_MAP:
 				return getDomainsLeftSideNodesMap();
-			case 23:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAINS_NODES_MAP:
 				return getDomainsNodesMap();
-			case 24:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TYPED_MODEL_TO_DOMAINS_MAP:
 				return getTypedModelToDomainsMap();
-			case 25:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__CONSTRAINT:
 				return getConstraint();
-			case 26:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__ABSTRACT:
 				return isAbstract();
-			case 27:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__ALL_CONSTRAINTS:
 				return getAllConstraints();
-			case 28:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__RULES_ADVISED_TO_APPLY_NEXT:
 				return getRulesAdvisedToApplyNext();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -563,30 +564,30 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 	{
 		switch (featureID)
 		{
-			case 18:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION:
 				setTransformation((Transformation) newValue);
 				return;
-			case 19:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAIN:
 				// List features are replaced by clearing and then adding all new items. For
 				// containment lists, clearing detaches the old children first.
 				getDomain().clear();
 				getDomain().addAll((Collection<? extends Domain>) newValue);
 				return;
-			case 20:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES:
 				setOverrides((Rule) newValue);
 				return;
-			case 21:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDDEN:
 				getOverridden().clear();
 				getOverridden().addAll((Collection<? extends Rule>) newValue);
 				return;
-			case 25:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__CONSTRAINT:
 				getConstraint().clear();
 				getConstraint().addAll((Collection<? extends Constraint>) newValue);
 				return;
-			case 26:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__ABSTRACT:
 				setAbstract((Boolean) newValue);
 				return;
-			case 28:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__RULES_ADVISED_TO_APPLY_NEXT:
 				getRulesAdvisedToApplyNext().clear();
 				getRulesAdvisedToApplyNext().addAll((Collection<? extends TripleGraphGrammarRule>) newValue);
 				return;
@@ -599,25 +600,25 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 	{
 		switch (featureID)
 		{
-			case 18:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION:
 				setTransformation((Transformation) null);
 				return;
-			case 19:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAIN:
 				getDomain().clear();
 				return;
-			case 20:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES:
 				setOverrides((Rule) null);
 				return;
-			case 21:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDDEN:
 				getOverridden().clear();
 				return;
-			case 25:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__CONSTRAINT:
 				getConstraint().clear();
 				return;
-			case 26:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__ABSTRACT:
 				setAbstract(ABSTRACT_EDEFAULT);
 				return;
-			case 28:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__RULES_ADVISED_TO_APPLY_NEXT:
 				getRulesAdvisedToApplyNext().clear();
 				return;
 		}
@@ -629,29 +630,29 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 	{
 		switch (featureID)
 		{
-			case 18:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION:
 				return basicGetTransformation() != null;
-			case 19:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAIN:
 				return domain != null && !domain.isEmpty();
-			case 20:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES:
 				return overrides != null;
-			case 21:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDDEN:
 				return overridden != null && !overridden.isEmpty();
-			case 22:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAINS_LEFT_SIDE_NODES_MAP:
 				// Features 22 to 24 report the flags, not whether the map has been built.
 				return isSetDomainsLeftSideNodesMap();
-			case 23:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAINS_NODES_MAP:
 				return isSetDomainsNodesMap();
-			case 24:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TYPED_MODEL_TO_DOMAINS_MAP:
 				return isSetTypedModelToDomainsMap();
-			case 25:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__CONSTRAINT:
 				return constraint != null && !constraint.isEmpty();
-			case 26:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__ABSTRACT:
 				return abstract_ != ABSTRACT_EDEFAULT;
-			case 27:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__ALL_CONSTRAINTS:
 				// Derived. This builds the combined list every time it is asked.
 				return !getAllConstraints().isEmpty();
-			case 28:
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__RULES_ADVISED_TO_APPLY_NEXT:
 				return rulesAdvisedToApplyNext != null && !rulesAdvisedToApplyNext.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -666,10 +667,10 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 			// counterpart in Rule.
 			switch (derivedFeatureID)
 			{
-				case 18: return 3;
-				case 19: return 4;
-				case 20: return 5;
-				case 21: return 6;
+				case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION: return QvtbasePackage.RULE__TRANSFORMATION;
+				case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAIN: return QvtbasePackage.RULE__DOMAIN;
+				case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES: return QvtbasePackage.RULE__OVERRIDES;
+				case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDDEN: return QvtbasePackage.RULE__OVERRIDDEN;
 				default: return -1;
 			}
 		}
@@ -683,10 +684,10 @@ public class TripleGraphGrammarRuleImpl extends GraphGrammarRuleImpl implements 
 		{
 			switch (baseFeatureID)
 			{
-				case 3: return 18;
-				case 4: return 19;
-				case 5: return 20;
-				case 6: return 21;
+				case QvtbasePackage.RULE__TRANSFORMATION: return TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__TRANSFORMATION;
+				case QvtbasePackage.RULE__DOMAIN: return TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__DOMAIN;
+				case QvtbasePackage.RULE__OVERRIDES: return TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDES;
+				case QvtbasePackage.RULE__OVERRIDDEN: return TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE__OVERRIDDEN;
 				default: return -1;
 			}
 		}
