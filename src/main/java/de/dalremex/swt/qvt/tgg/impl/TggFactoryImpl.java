@@ -67,31 +67,31 @@ public class TggFactoryImpl extends EFactoryImpl implements TggFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0: // Graph
+		case TggPackage.GRAPH: // Graph
 			return createGraph();
-		case 1: // TripleGraphGrammarRule
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE: // TripleGraphGrammarRule
 			return createTripleGraphGrammarRule();
-		case 2: // GraphGrammarRule
+		case TggPackage.GRAPH_GRAMMAR_RULE: // GraphGrammarRule
 			return createGraphGrammarRule();
-		case 3: // GraphPattern
+		case TggPackage.GRAPH_PATTERN: // GraphPattern
 			return createGraphPattern();
-		case 4: // Node
+		case TggPackage.NODE: // Node
 			return createNode();
-		case 5: // Edge
+		case TggPackage.EDGE: // Edge
 			return createEdge();
-		case 6: // LeftGraphPattern
+		case TggPackage.LEFT_GRAPH_PATTERN: // LeftGraphPattern
 			return createLeftGraphPattern();
-		case 7: // RightGraphPattern
+		case TggPackage.RIGHT_GRAPH_PATTERN: // RightGraphPattern
 			return createRightGraphPattern();
-		case 8: // DomainGraphPattern
+		case TggPackage.DOMAIN_GRAPH_PATTERN: // DomainGraphPattern
 			return createDomainGraphPattern();
-		case 9: // TripleGraphGrammar
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR: // TripleGraphGrammar
 			return createTripleGraphGrammar();
-		case 14: // OCLConstraint
+		case TggPackage.OCL_CONSTRAINT: // OCLConstraint
 			return createOCLConstraint();
-		case 15: // TripleGraphGrammarAxiom
+		case TggPackage.TRIPLE_GRAPH_GRAMMAR_AXIOM: // TripleGraphGrammarAxiom
 			return createTripleGraphGrammarAxiom();
-		case 16: // ReusablePattern
+		case TggPackage.REUSABLE_PATTERN: // ReusablePattern
 			return createReusablePattern();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -106,7 +106,7 @@ public class TggFactoryImpl extends EFactoryImpl implements TggFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 17: // LinkConstraintType
+		case TggPackage.LINK_CONSTRAINT_TYPE: // LinkConstraintType
 			return createLinkConstraintTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -121,7 +121,7 @@ public class TggFactoryImpl extends EFactoryImpl implements TggFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 17: // LinkConstraintType
+		case TggPackage.LINK_CONSTRAINT_TYPE: // LinkConstraintType
 			return convertLinkConstraintTypeToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -101,7 +101,7 @@ public class TggSwitch<T> {
 	@SuppressWarnings("null")
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TggPackage.GRAPH: {
 				Graph graph = (Graph)theEObject;
 				T result = caseGraph(graph);
 				if (result == null)
@@ -114,7 +114,7 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 1: {
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_RULE: {
 				TripleGraphGrammarRule tripleGraphGrammarRule = (TripleGraphGrammarRule)theEObject;
 				T result = caseTripleGraphGrammarRule(tripleGraphGrammarRule);
 				if (result == null)
@@ -133,7 +133,7 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 2: {
+			case TggPackage.GRAPH_GRAMMAR_RULE: {
 				GraphGrammarRule graphGrammarRule = (GraphGrammarRule)theEObject;
 				T result = caseGraphGrammarRule(graphGrammarRule);
 				if (result == null)
@@ -148,14 +148,14 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 3: {
+			case TggPackage.GRAPH_PATTERN: {
 				GraphPattern graphPattern = (GraphPattern)theEObject;
 				T result = caseGraphPattern(graphPattern);
 				if (result == null)
                     result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TggPackage.NODE: {
 				Node node = (Node)theEObject;
 				T result = caseNode(node);
 				if (result == null)
@@ -170,7 +170,7 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 5: {
+			case TggPackage.EDGE: {
 				Edge edge = (Edge)theEObject;
 				T result = caseEdge(edge);
 				if (result == null)
@@ -185,7 +185,7 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 6: {
+			case TggPackage.LEFT_GRAPH_PATTERN: {
 				LeftGraphPattern leftGraphPattern = (LeftGraphPattern)theEObject;
 				T result = caseLeftGraphPattern(leftGraphPattern);
 				if (result == null)
@@ -194,7 +194,7 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 7: {
+			case TggPackage.RIGHT_GRAPH_PATTERN: {
 				RightGraphPattern rightGraphPattern = (RightGraphPattern)theEObject;
 				T result = caseRightGraphPattern(rightGraphPattern);
 				if (result == null)
@@ -203,7 +203,7 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 8: {
+			case TggPackage.DOMAIN_GRAPH_PATTERN: {
 				DomainGraphPattern domainGraphPattern = (DomainGraphPattern)theEObject;
 				T result = caseDomainGraphPattern(domainGraphPattern);
 				if (result == null)
@@ -220,7 +220,7 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 9: {
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR: {
 				TripleGraphGrammar tripleGraphGrammar = (TripleGraphGrammar)theEObject;
 				T result = caseTripleGraphGrammar(tripleGraphGrammar);
 				if (result == null)
@@ -235,14 +235,14 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 10: {
+			case TggPackage.CONSTRAINT: {
 				Constraint constraint = (Constraint)theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null)
                     result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TggPackage.TGG_CONSTRAINT: {
 				TGGConstraint tggConstraint = (TGGConstraint)theEObject;
 				T result = caseTGGConstraint(tggConstraint);
 				if (result == null)
@@ -251,7 +251,7 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 12: {
+			case TggPackage.GRAPH_ELEMENT: {
 				GraphElement graphElement = (GraphElement)theEObject;
 				T result = caseGraphElement(graphElement);
 				if (result == null)
@@ -264,14 +264,14 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 13: {
+			case TggPackage.ITRANSFORM_ATTRIBUTE: {
 				ITransformAttribute iTransformAttribute = (ITransformAttribute)theEObject;
 				T result = caseITransformAttribute(iTransformAttribute);
 				if (result == null)
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 14: {
+			case TggPackage.OCL_CONSTRAINT: {
 				OCLConstraint oclConstraint = (OCLConstraint)theEObject;
 				T result = caseOCLConstraint(oclConstraint);
 				if (result == null)
@@ -282,7 +282,7 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 15: {
+			case TggPackage.TRIPLE_GRAPH_GRAMMAR_AXIOM: {
 				TripleGraphGrammarAxiom tripleGraphGrammarAxiom = (TripleGraphGrammarAxiom)theEObject;
 				T result = caseTripleGraphGrammarAxiom(tripleGraphGrammarAxiom);
 				if (result == null)
@@ -303,7 +303,7 @@ public class TggSwitch<T> {
                     result = defaultCase(theEObject);
                 return result;
 			}
-			case 16: {
+			case TggPackage.REUSABLE_PATTERN: {
 				ReusablePattern reusablePattern = (ReusablePattern)theEObject;
 				T result = caseReusablePattern(reusablePattern);
 				if (result == null)
