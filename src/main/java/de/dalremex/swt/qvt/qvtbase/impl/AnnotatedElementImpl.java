@@ -70,7 +70,7 @@ public class AnnotatedElementImpl extends EObjectImpl implements AnnotatedElemen
 	 */
 	public EList<Annotation> getAnnotations() {
 		if (annotations == null) {
-			annotations = new EObjectContainmentEList<Annotation>(Annotation.class, this, 0);
+			annotations = new EObjectContainmentEList<Annotation>(Annotation.class, this, QvtbasePackage.ANNOTATED_ELEMENT__ANNOTATIONS);
 		}
 		return annotations;
 	}
@@ -113,7 +113,7 @@ public class AnnotatedElementImpl extends EObjectImpl implements AnnotatedElemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.ANNOTATED_ELEMENT__ANNOTATIONS:
 				return ((InternalEList<?>)getAnnotations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,9 +126,9 @@ public class AnnotatedElementImpl extends EObjectImpl implements AnnotatedElemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.ANNOTATED_ELEMENT__ANNOTATIONS:
 				return getAnnotations();
-			case 1:
+			case QvtbasePackage.ANNOTATED_ELEMENT__ANNOTATION_STRING:
 				return getAnnotationString();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,7 +142,7 @@ public class AnnotatedElementImpl extends EObjectImpl implements AnnotatedElemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.ANNOTATED_ELEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection<? extends Annotation>)newValue);
 				return;
@@ -157,7 +157,7 @@ public class AnnotatedElementImpl extends EObjectImpl implements AnnotatedElemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.ANNOTATED_ELEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
 		}
@@ -171,9 +171,9 @@ public class AnnotatedElementImpl extends EObjectImpl implements AnnotatedElemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.ANNOTATED_ELEMENT__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case QvtbasePackage.ANNOTATED_ELEMENT__ANNOTATION_STRING:
 				return ANNOTATION_STRING_EDEFAULT == null ? getAnnotationString() != null : !ANNOTATION_STRING_EDEFAULT.equals(getAnnotationString());
 		}
 		return super.eIsSet(featureID);

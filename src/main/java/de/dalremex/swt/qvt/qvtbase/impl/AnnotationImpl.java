@@ -105,7 +105,7 @@ public class AnnotationImpl extends AnnotatedElementImpl implements Annotation {
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.ANNOTATION__KEY, oldKey, key));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class AnnotationImpl extends AnnotatedElementImpl implements Annotation {
 	 */
 	public EList<EObject> getValue() {
 		if (value == null) {
-			value = new EObjectResolvingEList<EObject>(EObject.class, this, 3);
+			value = new EObjectResolvingEList<EObject>(EObject.class, this, QvtbasePackage.ANNOTATION__VALUE);
 		}
 		return value;
 	}
@@ -135,7 +135,7 @@ public class AnnotationImpl extends AnnotatedElementImpl implements Annotation {
 		String oldValueString = valueString;
 		valueString = newValueString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValueString, valueString));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.ANNOTATION__VALUE_STRING, oldValueString, valueString));
 	}
 
 	/**
@@ -145,11 +145,11 @@ public class AnnotationImpl extends AnnotatedElementImpl implements Annotation {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case QvtbasePackage.ANNOTATION__KEY:
 				return getKey();
-			case 3:
+			case QvtbasePackage.ANNOTATION__VALUE:
 				return getValue();
-			case 4:
+			case QvtbasePackage.ANNOTATION__VALUE_STRING:
 				return getValueString();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,14 +163,14 @@ public class AnnotationImpl extends AnnotatedElementImpl implements Annotation {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case QvtbasePackage.ANNOTATION__KEY:
 				setKey((String)newValue);
 				return;
-			case 3:
+			case QvtbasePackage.ANNOTATION__VALUE:
 				getValue().clear();
 				getValue().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 4:
+			case QvtbasePackage.ANNOTATION__VALUE_STRING:
 				setValueString((String)newValue);
 				return;
 		}
@@ -184,13 +184,13 @@ public class AnnotationImpl extends AnnotatedElementImpl implements Annotation {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QvtbasePackage.ANNOTATION__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 3:
+			case QvtbasePackage.ANNOTATION__VALUE:
 				getValue().clear();
 				return;
-			case 4:
+			case QvtbasePackage.ANNOTATION__VALUE_STRING:
 				setValueString(VALUE_STRING_EDEFAULT);
 				return;
 		}
@@ -204,11 +204,11 @@ public class AnnotationImpl extends AnnotatedElementImpl implements Annotation {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QvtbasePackage.ANNOTATION__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 3:
+			case QvtbasePackage.ANNOTATION__VALUE:
 				return value != null && !value.isEmpty();
-			case 4:
+			case QvtbasePackage.ANNOTATION__VALUE_STRING:
 				return VALUE_STRING_EDEFAULT == null ? valueString != null : !VALUE_STRING_EDEFAULT.equals(valueString);
 		}
 		return super.eIsSet(featureID);

@@ -106,7 +106,7 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 		boolean oldIsCheckable = isCheckable;
 		isCheckable = newIsCheckable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIsCheckable, isCheckable));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.DOMAIN__IS_CHECKABLE, oldIsCheckable, isCheckable));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 		boolean oldIsEnforceable = isEnforceable;
 		isEnforceable = newIsEnforceable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIsEnforceable, isEnforceable));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.DOMAIN__IS_ENFORCEABLE, oldIsEnforceable, isEnforceable));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 	 * @generated
 	 */
 	public Rule getRule() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != QvtbasePackage.DOMAIN__RULE) return null;
 		return (Rule)eContainer();
 	}
 
@@ -142,7 +142,7 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 	 * @generated
 	 */
 	public NotificationChain basicSetRule(Rule newRule, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newRule, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newRule, QvtbasePackage.DOMAIN__RULE, msgs);
 		return msgs;
 	}
 
@@ -151,19 +151,19 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 	 * @generated
 	 */
 	public void setRule(Rule newRule) {
-		if (newRule != eInternalContainer() || (eContainerFeatureID() != 5 && newRule != null)) {
+		if (newRule != eInternalContainer() || (eContainerFeatureID() != QvtbasePackage.DOMAIN__RULE && newRule != null)) {
 			if (EcoreUtil.isAncestor(this, newRule))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRule != null)
-				msgs = ((InternalEObject)newRule).eInverseAdd(this, 4, Rule.class, msgs);
+				msgs = ((InternalEObject)newRule).eInverseAdd(this, QvtbasePackage.RULE__DOMAIN, Rule.class, msgs);
 			msgs = basicSetRule(newRule, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newRule, newRule));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.DOMAIN__RULE, newRule, newRule));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 			typedModel = (TypedModel)eResolveProxy(oldTypedModel);
 			if (typedModel != oldTypedModel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldTypedModel, typedModel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QvtbasePackage.DOMAIN__TYPED_MODEL, oldTypedModel, typedModel));
 			}
 		}
 		return typedModel;
@@ -198,7 +198,7 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 		TypedModel oldTypedModel = typedModel;
 		typedModel = newTypedModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTypedModel, typedModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.DOMAIN__TYPED_MODEL, oldTypedModel, typedModel));
 	}
 
 	/**
@@ -208,7 +208,7 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case QvtbasePackage.DOMAIN__RULE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRule((Rule)otherEnd, msgs);
@@ -223,7 +223,7 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case QvtbasePackage.DOMAIN__RULE:
 				return basicSetRule(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -236,8 +236,8 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 4, Rule.class, msgs);
+			case QvtbasePackage.DOMAIN__RULE:
+				return eInternalContainer().eInverseRemove(this, QvtbasePackage.RULE__DOMAIN, Rule.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -249,13 +249,13 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.DOMAIN__IS_CHECKABLE:
 				return isIsCheckable();
-			case 4:
+			case QvtbasePackage.DOMAIN__IS_ENFORCEABLE:
 				return isIsEnforceable();
-			case 5:
+			case QvtbasePackage.DOMAIN__RULE:
 				return getRule();
-			case 6:
+			case QvtbasePackage.DOMAIN__TYPED_MODEL:
 				if (resolve) return getTypedModel();
 				return basicGetTypedModel();
 		}
@@ -269,16 +269,16 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.DOMAIN__IS_CHECKABLE:
 				setIsCheckable((Boolean)newValue);
 				return;
-			case 4:
+			case QvtbasePackage.DOMAIN__IS_ENFORCEABLE:
 				setIsEnforceable((Boolean)newValue);
 				return;
-			case 5:
+			case QvtbasePackage.DOMAIN__RULE:
 				setRule((Rule)newValue);
 				return;
-			case 6:
+			case QvtbasePackage.DOMAIN__TYPED_MODEL:
 				setTypedModel((TypedModel)newValue);
 				return;
 		}
@@ -292,16 +292,16 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.DOMAIN__IS_CHECKABLE:
 				setIsCheckable(IS_CHECKABLE_EDEFAULT);
 				return;
-			case 4:
+			case QvtbasePackage.DOMAIN__IS_ENFORCEABLE:
 				setIsEnforceable(IS_ENFORCEABLE_EDEFAULT);
 				return;
-			case 5:
+			case QvtbasePackage.DOMAIN__RULE:
 				setRule((Rule)null);
 				return;
-			case 6:
+			case QvtbasePackage.DOMAIN__TYPED_MODEL:
 				setTypedModel((TypedModel)null);
 				return;
 		}
@@ -315,13 +315,13 @@ public abstract class DomainImpl extends NamedElementImpl implements Domain {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.DOMAIN__IS_CHECKABLE:
 				return isCheckable != IS_CHECKABLE_EDEFAULT;
-			case 4:
+			case QvtbasePackage.DOMAIN__IS_ENFORCEABLE:
 				return isEnforceable != IS_ENFORCEABLE_EDEFAULT;
-			case 5:
+			case QvtbasePackage.DOMAIN__RULE:
 				return getRule() != null;
-			case 6:
+			case QvtbasePackage.DOMAIN__TYPED_MODEL:
 				return typedModel != null;
 		}
 		return super.eIsSet(featureID);

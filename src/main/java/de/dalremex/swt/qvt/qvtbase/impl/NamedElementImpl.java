@@ -71,7 +71,7 @@ public class NamedElementImpl extends ModelElementImpl implements NamedElement {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.NAMED_ELEMENT__NAME, oldName, name));
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class NamedElementImpl extends ModelElementImpl implements NamedElement {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case QvtbasePackage.NAMED_ELEMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public class NamedElementImpl extends ModelElementImpl implements NamedElement {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case QvtbasePackage.NAMED_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -108,7 +108,7 @@ public class NamedElementImpl extends ModelElementImpl implements NamedElement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QvtbasePackage.NAMED_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -122,7 +122,7 @@ public class NamedElementImpl extends ModelElementImpl implements NamedElement {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QvtbasePackage.NAMED_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class PatternImpl extends EObjectImpl implements Pattern {
 	 */
 	public EList<OCLVariable> getBindsTo() {
 		if (bindsTo == null) {
-			bindsTo = new EObjectResolvingEList<OCLVariable>(OCLVariable.class, this, 0);
+			bindsTo = new EObjectResolvingEList<OCLVariable>(OCLVariable.class, this, QvtbasePackage.PATTERN__BINDS_TO);
 		}
 		return bindsTo;
 	}
@@ -82,7 +82,7 @@ public class PatternImpl extends EObjectImpl implements Pattern {
 	 */
 	public EList<Predicate> getPredicate() {
 		if (predicate == null) {
-			predicate = new EObjectContainmentWithInverseEList<Predicate>(Predicate.class, this, 1, 0);
+			predicate = new EObjectContainmentWithInverseEList<Predicate>(Predicate.class, this, QvtbasePackage.PATTERN__PREDICATE, QvtbasePackage.PREDICATE__PATTERN);
 		}
 		return predicate;
 	}
@@ -95,7 +95,7 @@ public class PatternImpl extends EObjectImpl implements Pattern {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case QvtbasePackage.PATTERN__PREDICATE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPredicate()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -108,7 +108,7 @@ public class PatternImpl extends EObjectImpl implements Pattern {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case QvtbasePackage.PATTERN__PREDICATE:
 				return ((InternalEList<?>)getPredicate()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -121,9 +121,9 @@ public class PatternImpl extends EObjectImpl implements Pattern {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.PATTERN__BINDS_TO:
 				return getBindsTo();
-			case 1:
+			case QvtbasePackage.PATTERN__PREDICATE:
 				return getPredicate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,11 +137,11 @@ public class PatternImpl extends EObjectImpl implements Pattern {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.PATTERN__BINDS_TO:
 				getBindsTo().clear();
 				getBindsTo().addAll((Collection<? extends OCLVariable>)newValue);
 				return;
-			case 1:
+			case QvtbasePackage.PATTERN__PREDICATE:
 				getPredicate().clear();
 				getPredicate().addAll((Collection<? extends Predicate>)newValue);
 				return;
@@ -156,10 +156,10 @@ public class PatternImpl extends EObjectImpl implements Pattern {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.PATTERN__BINDS_TO:
 				getBindsTo().clear();
 				return;
-			case 1:
+			case QvtbasePackage.PATTERN__PREDICATE:
 				getPredicate().clear();
 				return;
 		}
@@ -173,9 +173,9 @@ public class PatternImpl extends EObjectImpl implements Pattern {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.PATTERN__BINDS_TO:
 				return bindsTo != null && !bindsTo.isEmpty();
-			case 1:
+			case QvtbasePackage.PATTERN__PREDICATE:
 				return predicate != null && !predicate.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 	 * @generated
 	 */
 	public Pattern getPattern() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != QvtbasePackage.PREDICATE__PATTERN) return null;
 		return (Pattern)eContainer();
 	}
 
@@ -67,7 +67,7 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 	 * @generated
 	 */
 	public NotificationChain basicSetPattern(Pattern newPattern, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPattern, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPattern, QvtbasePackage.PREDICATE__PATTERN, msgs);
 		return msgs;
 	}
 
@@ -76,19 +76,19 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 	 * @generated
 	 */
 	public void setPattern(Pattern newPattern) {
-		if (newPattern != eInternalContainer() || (eContainerFeatureID() != 0 && newPattern != null)) {
+		if (newPattern != eInternalContainer() || (eContainerFeatureID() != QvtbasePackage.PREDICATE__PATTERN && newPattern != null)) {
 			if (EcoreUtil.isAncestor(this, newPattern))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPattern != null)
-				msgs = ((InternalEObject)newPattern).eInverseAdd(this, 1, Pattern.class, msgs);
+				msgs = ((InternalEObject)newPattern).eInverseAdd(this, QvtbasePackage.PATTERN__PREDICATE, Pattern.class, msgs);
 			msgs = basicSetPattern(newPattern, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPattern, newPattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.PREDICATE__PATTERN, newPattern, newPattern));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 		OCLExpression oldConditionExpression = conditionExpression;
 		conditionExpression = newConditionExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldConditionExpression, newConditionExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QvtbasePackage.PREDICATE__CONDITION_EXPRESSION, oldConditionExpression, newConditionExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -121,14 +121,14 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 		if (newConditionExpression != conditionExpression) {
 			NotificationChain msgs = null;
 			if (conditionExpression != null)
-				msgs = ((InternalEObject)conditionExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)conditionExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QvtbasePackage.PREDICATE__CONDITION_EXPRESSION, null, msgs);
 			if (newConditionExpression != null)
-				msgs = ((InternalEObject)newConditionExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newConditionExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QvtbasePackage.PREDICATE__CONDITION_EXPRESSION, null, msgs);
 			msgs = basicSetConditionExpression(newConditionExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newConditionExpression, newConditionExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.PREDICATE__CONDITION_EXPRESSION, newConditionExpression, newConditionExpression));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.PREDICATE__PATTERN:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPattern((Pattern)otherEnd, msgs);
@@ -153,9 +153,9 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.PREDICATE__PATTERN:
 				return basicSetPattern(null, msgs);
-			case 1:
+			case QvtbasePackage.PREDICATE__CONDITION_EXPRESSION:
 				return basicSetConditionExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,8 +168,8 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
-				return eInternalContainer().eInverseRemove(this, 1, Pattern.class, msgs);
+			case QvtbasePackage.PREDICATE__PATTERN:
+				return eInternalContainer().eInverseRemove(this, QvtbasePackage.PATTERN__PREDICATE, Pattern.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -181,9 +181,9 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.PREDICATE__PATTERN:
 				return getPattern();
-			case 1:
+			case QvtbasePackage.PREDICATE__CONDITION_EXPRESSION:
 				return getConditionExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -196,10 +196,10 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.PREDICATE__PATTERN:
 				setPattern((Pattern)newValue);
 				return;
-			case 1:
+			case QvtbasePackage.PREDICATE__CONDITION_EXPRESSION:
 				setConditionExpression((OCLExpression)newValue);
 				return;
 		}
@@ -213,10 +213,10 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.PREDICATE__PATTERN:
 				setPattern((Pattern)null);
 				return;
-			case 1:
+			case QvtbasePackage.PREDICATE__CONDITION_EXPRESSION:
 				setConditionExpression((OCLExpression)null);
 				return;
 		}
@@ -230,9 +230,9 @@ public class PredicateImpl extends EObjectImpl implements Predicate {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QvtbasePackage.PREDICATE__PATTERN:
 				return getPattern() != null;
-			case 1:
+			case QvtbasePackage.PREDICATE__CONDITION_EXPRESSION:
 				return conditionExpression != null;
 		}
 		return super.eIsSet(featureID);

@@ -58,16 +58,16 @@ public class QvtbaseFactoryImpl extends EFactoryImpl implements QvtbaseFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createTransformation();
-			case 1: return createTypedModel();
-			case 4: return createPattern();
-			case 5: return createPredicate();
-			case 6: return createOCLVariable();
-			case 7: return createOCLExpression();
-			case 8: return createNamedElement();
-			case 9: return createModelElement();
-			case 10: return createAnnotation();
-			case 11: return createAnnotatedElement();
+			case QvtbasePackage.TRANSFORMATION: return createTransformation();
+			case QvtbasePackage.TYPED_MODEL: return createTypedModel();
+			case QvtbasePackage.PATTERN: return createPattern();
+			case QvtbasePackage.PREDICATE: return createPredicate();
+			case QvtbasePackage.OCL_VARIABLE: return createOCLVariable();
+			case QvtbasePackage.OCL_EXPRESSION: return createOCLExpression();
+			case QvtbasePackage.NAMED_ELEMENT: return createNamedElement();
+			case QvtbasePackage.MODEL_ELEMENT: return createModelElement();
+			case QvtbasePackage.ANNOTATION: return createAnnotation();
+			case QvtbasePackage.ANNOTATED_ELEMENT: return createAnnotatedElement();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

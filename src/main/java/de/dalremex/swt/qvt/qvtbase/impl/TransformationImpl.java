@@ -108,7 +108,7 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	 */
 	public EList<Transformation> getExtendedBy() {
 		if (extendedBy == null) {
-			extendedBy = new EObjectWithInverseResolvingEList<Transformation>(Transformation.class, this, 3, 4);
+			extendedBy = new EObjectWithInverseResolvingEList<Transformation>(Transformation.class, this, QvtbasePackage.TRANSFORMATION__EXTENDED_BY, QvtbasePackage.TRANSFORMATION__EXTENDS_TRANSFORMATION);
 		}
 		return extendedBy;
 	}
@@ -123,7 +123,7 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 			extendsTransformation = (Transformation)eResolveProxy(oldExtendsTransformation);
 			if (extendsTransformation != oldExtendsTransformation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldExtendsTransformation, extendsTransformation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QvtbasePackage.TRANSFORMATION__EXTENDS_TRANSFORMATION, oldExtendsTransformation, extendsTransformation));
 			}
 		}
 		return extendsTransformation;
@@ -145,7 +145,7 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 		Transformation oldExtendsTransformation = extendsTransformation;
 		extendsTransformation = newExtendsTransformation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldExtendsTransformation, newExtendsTransformation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QvtbasePackage.TRANSFORMATION__EXTENDS_TRANSFORMATION, oldExtendsTransformation, newExtendsTransformation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -159,14 +159,14 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 		if (newExtendsTransformation != extendsTransformation) {
 			NotificationChain msgs = null;
 			if (extendsTransformation != null)
-				msgs = ((InternalEObject)extendsTransformation).eInverseRemove(this, 3, Transformation.class, msgs);
+				msgs = ((InternalEObject)extendsTransformation).eInverseRemove(this, QvtbasePackage.TRANSFORMATION__EXTENDED_BY, Transformation.class, msgs);
 			if (newExtendsTransformation != null)
-				msgs = ((InternalEObject)newExtendsTransformation).eInverseAdd(this, 3, Transformation.class, msgs);
+				msgs = ((InternalEObject)newExtendsTransformation).eInverseAdd(this, QvtbasePackage.TRANSFORMATION__EXTENDED_BY, Transformation.class, msgs);
 			msgs = basicSetExtendsTransformation(newExtendsTransformation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newExtendsTransformation, newExtendsTransformation));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.TRANSFORMATION__EXTENDS_TRANSFORMATION, newExtendsTransformation, newExtendsTransformation));
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	 */
 	public EList<TypedModel> getModelParameter() {
 		if (modelParameter == null) {
-			modelParameter = new EObjectContainmentWithInverseEList<TypedModel>(TypedModel.class, this, 5, 3);
+			modelParameter = new EObjectContainmentWithInverseEList<TypedModel>(TypedModel.class, this, QvtbasePackage.TRANSFORMATION__MODEL_PARAMETER, QvtbasePackage.TYPED_MODEL__TRANSFORMATION);
 		}
 		return modelParameter;
 	}
@@ -186,7 +186,7 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	 */
 	public EList<Rule> getRule() {
 		if (rule == null) {
-			rule = new EObjectContainmentWithInverseEList<Rule>(Rule.class, this, 6, 3);
+			rule = new EObjectContainmentWithInverseEList<Rule>(Rule.class, this, QvtbasePackage.TRANSFORMATION__RULE, QvtbasePackage.RULE__TRANSFORMATION);
 		}
 		return rule;
 	}
@@ -197,7 +197,7 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	 */
 	public EList<Transformation> getChildTransformation() {
 		if (childTransformation == null) {
-			childTransformation = new EObjectContainmentWithInverseEList<Transformation>(Transformation.class, this, 7, 8);
+			childTransformation = new EObjectContainmentWithInverseEList<Transformation>(Transformation.class, this, QvtbasePackage.TRANSFORMATION__CHILD_TRANSFORMATION, QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION);
 		}
 		return childTransformation;
 	}
@@ -207,7 +207,7 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	 * @generated
 	 */
 	public Transformation getParentTransformation() {
-		if (eContainerFeatureID() != 8) return null;
+		if (eContainerFeatureID() != QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION) return null;
 		return (Transformation)eContainer();
 	}
 
@@ -216,7 +216,7 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	 * @generated
 	 */
 	public NotificationChain basicSetParentTransformation(Transformation newParentTransformation, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newParentTransformation, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newParentTransformation, QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION, msgs);
 		return msgs;
 	}
 
@@ -225,19 +225,19 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	 * @generated
 	 */
 	public void setParentTransformation(Transformation newParentTransformation) {
-		if (newParentTransformation != eInternalContainer() || (eContainerFeatureID() != 8 && newParentTransformation != null)) {
+		if (newParentTransformation != eInternalContainer() || (eContainerFeatureID() != QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION && newParentTransformation != null)) {
 			if (EcoreUtil.isAncestor(this, newParentTransformation))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newParentTransformation != null)
-				msgs = ((InternalEObject)newParentTransformation).eInverseAdd(this, 7, Transformation.class, msgs);
+				msgs = ((InternalEObject)newParentTransformation).eInverseAdd(this, QvtbasePackage.TRANSFORMATION__CHILD_TRANSFORMATION, Transformation.class, msgs);
 			msgs = basicSetParentTransformation(newParentTransformation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newParentTransformation, newParentTransformation));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION, newParentTransformation, newParentTransformation));
 	}
 
 	/**
@@ -284,19 +284,19 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TRANSFORMATION__EXTENDED_BY:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getExtendedBy()).basicAdd(otherEnd, msgs);
-			case 4:
+			case QvtbasePackage.TRANSFORMATION__EXTENDS_TRANSFORMATION:
 				if (extendsTransformation != null)
-					msgs = ((InternalEObject)extendsTransformation).eInverseRemove(this, 3, Transformation.class, msgs);
+					msgs = ((InternalEObject)extendsTransformation).eInverseRemove(this, QvtbasePackage.TRANSFORMATION__EXTENDED_BY, Transformation.class, msgs);
 				return basicSetExtendsTransformation((Transformation)otherEnd, msgs);
-			case 5:
+			case QvtbasePackage.TRANSFORMATION__MODEL_PARAMETER:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getModelParameter()).basicAdd(otherEnd, msgs);
-			case 6:
+			case QvtbasePackage.TRANSFORMATION__RULE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRule()).basicAdd(otherEnd, msgs);
-			case 7:
+			case QvtbasePackage.TRANSFORMATION__CHILD_TRANSFORMATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getChildTransformation()).basicAdd(otherEnd, msgs);
-			case 8:
+			case QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetParentTransformation((Transformation)otherEnd, msgs);
@@ -311,17 +311,17 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TRANSFORMATION__EXTENDED_BY:
 				return ((InternalEList<?>)getExtendedBy()).basicRemove(otherEnd, msgs);
-			case 4:
+			case QvtbasePackage.TRANSFORMATION__EXTENDS_TRANSFORMATION:
 				return basicSetExtendsTransformation(null, msgs);
-			case 5:
+			case QvtbasePackage.TRANSFORMATION__MODEL_PARAMETER:
 				return ((InternalEList<?>)getModelParameter()).basicRemove(otherEnd, msgs);
-			case 6:
+			case QvtbasePackage.TRANSFORMATION__RULE:
 				return ((InternalEList<?>)getRule()).basicRemove(otherEnd, msgs);
-			case 7:
+			case QvtbasePackage.TRANSFORMATION__CHILD_TRANSFORMATION:
 				return ((InternalEList<?>)getChildTransformation()).basicRemove(otherEnd, msgs);
-			case 8:
+			case QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION:
 				return basicSetParentTransformation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -334,8 +334,8 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 8:
-				return eInternalContainer().eInverseRemove(this, 7, Transformation.class, msgs);
+			case QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION:
+				return eInternalContainer().eInverseRemove(this, QvtbasePackage.TRANSFORMATION__CHILD_TRANSFORMATION, Transformation.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -347,22 +347,22 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TRANSFORMATION__EXTENDED_BY:
 				return getExtendedBy();
-			case 4:
+			case QvtbasePackage.TRANSFORMATION__EXTENDS_TRANSFORMATION:
 				if (resolve) return getExtendsTransformation();
 				return basicGetExtendsTransformation();
-			case 5:
+			case QvtbasePackage.TRANSFORMATION__MODEL_PARAMETER:
 				return getModelParameter();
-			case 6:
+			case QvtbasePackage.TRANSFORMATION__RULE:
 				return getRule();
-			case 7:
+			case QvtbasePackage.TRANSFORMATION__CHILD_TRANSFORMATION:
 				return getChildTransformation();
-			case 8:
+			case QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION:
 				return getParentTransformation();
-			case 9:
+			case QvtbasePackage.TRANSFORMATION__ALL_RULES:
 				return getAllRules();
-			case 10:
+			case QvtbasePackage.TRANSFORMATION__ALL_MODEL_PARAMETERS:
 				return getAllModelParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -376,26 +376,26 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TRANSFORMATION__EXTENDED_BY:
 				getExtendedBy().clear();
 				getExtendedBy().addAll((Collection<? extends Transformation>)newValue);
 				return;
-			case 4:
+			case QvtbasePackage.TRANSFORMATION__EXTENDS_TRANSFORMATION:
 				setExtendsTransformation((Transformation)newValue);
 				return;
-			case 5:
+			case QvtbasePackage.TRANSFORMATION__MODEL_PARAMETER:
 				getModelParameter().clear();
 				getModelParameter().addAll((Collection<? extends TypedModel>)newValue);
 				return;
-			case 6:
+			case QvtbasePackage.TRANSFORMATION__RULE:
 				getRule().clear();
 				getRule().addAll((Collection<? extends Rule>)newValue);
 				return;
-			case 7:
+			case QvtbasePackage.TRANSFORMATION__CHILD_TRANSFORMATION:
 				getChildTransformation().clear();
 				getChildTransformation().addAll((Collection<? extends Transformation>)newValue);
 				return;
-			case 8:
+			case QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION:
 				setParentTransformation((Transformation)newValue);
 				return;
 		}
@@ -409,22 +409,22 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TRANSFORMATION__EXTENDED_BY:
 				getExtendedBy().clear();
 				return;
-			case 4:
+			case QvtbasePackage.TRANSFORMATION__EXTENDS_TRANSFORMATION:
 				setExtendsTransformation((Transformation)null);
 				return;
-			case 5:
+			case QvtbasePackage.TRANSFORMATION__MODEL_PARAMETER:
 				getModelParameter().clear();
 				return;
-			case 6:
+			case QvtbasePackage.TRANSFORMATION__RULE:
 				getRule().clear();
 				return;
-			case 7:
+			case QvtbasePackage.TRANSFORMATION__CHILD_TRANSFORMATION:
 				getChildTransformation().clear();
 				return;
-			case 8:
+			case QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION:
 				setParentTransformation((Transformation)null);
 				return;
 		}
@@ -438,21 +438,21 @@ public class TransformationImpl extends NamedElementImpl implements Transformati
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TRANSFORMATION__EXTENDED_BY:
 				return extendedBy != null && !extendedBy.isEmpty();
-			case 4:
+			case QvtbasePackage.TRANSFORMATION__EXTENDS_TRANSFORMATION:
 				return extendsTransformation != null;
-			case 5:
+			case QvtbasePackage.TRANSFORMATION__MODEL_PARAMETER:
 				return modelParameter != null && !modelParameter.isEmpty();
-			case 6:
+			case QvtbasePackage.TRANSFORMATION__RULE:
 				return rule != null && !rule.isEmpty();
-			case 7:
+			case QvtbasePackage.TRANSFORMATION__CHILD_TRANSFORMATION:
 				return childTransformation != null && !childTransformation.isEmpty();
-			case 8:
+			case QvtbasePackage.TRANSFORMATION__PARENT_TRANSFORMATION:
 				return getParentTransformation() != null;
-			case 9:
+			case QvtbasePackage.TRANSFORMATION__ALL_RULES:
 				return !getAllRules().isEmpty();
-			case 10:
+			case QvtbasePackage.TRANSFORMATION__ALL_MODEL_PARAMETERS:
 				return !getAllModelParameters().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	 * @generated
 	 */
 	public Transformation getTransformation() {
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != QvtbasePackage.TYPED_MODEL__TRANSFORMATION) return null;
 		return (Transformation)eContainer();
 	}
 
@@ -92,7 +92,7 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	 * @generated
 	 */
 	public NotificationChain basicSetTransformation(Transformation newTransformation, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newTransformation, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newTransformation, QvtbasePackage.TYPED_MODEL__TRANSFORMATION, msgs);
 		return msgs;
 	}
 
@@ -101,19 +101,19 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	 * @generated
 	 */
 	public void setTransformation(Transformation newTransformation) {
-		if (newTransformation != eInternalContainer() || (eContainerFeatureID() != 3 && newTransformation != null)) {
+		if (newTransformation != eInternalContainer() || (eContainerFeatureID() != QvtbasePackage.TYPED_MODEL__TRANSFORMATION && newTransformation != null)) {
 			if (EcoreUtil.isAncestor(this, newTransformation))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newTransformation != null)
-				msgs = ((InternalEObject)newTransformation).eInverseAdd(this, 5, Transformation.class, msgs);
+				msgs = ((InternalEObject)newTransformation).eInverseAdd(this, QvtbasePackage.TRANSFORMATION__MODEL_PARAMETER, Transformation.class, msgs);
 			msgs = basicSetTransformation(newTransformation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newTransformation, newTransformation));
+			eNotify(new ENotificationImpl(this, Notification.SET, QvtbasePackage.TYPED_MODEL__TRANSFORMATION, newTransformation, newTransformation));
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	 */
 	public EList<EPackage> getUsedPackage() {
 		if (usedPackage == null) {
-			usedPackage = new EObjectResolvingEList<EPackage>(EPackage.class, this, 4);
+			usedPackage = new EObjectResolvingEList<EPackage>(EPackage.class, this, QvtbasePackage.TYPED_MODEL__USED_PACKAGE);
 		}
 		return usedPackage;
 	}
@@ -133,7 +133,7 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	 */
 	public EList<TypedModel> getDependsOn() {
 		if (dependsOn == null) {
-			dependsOn = new EObjectWithInverseResolvingEList.ManyInverse<TypedModel>(TypedModel.class, this, 5, 6);
+			dependsOn = new EObjectWithInverseResolvingEList.ManyInverse<TypedModel>(TypedModel.class, this, QvtbasePackage.TYPED_MODEL__DEPENDS_ON, QvtbasePackage.TYPED_MODEL__DEPENDENT);
 		}
 		return dependsOn;
 	}
@@ -144,7 +144,7 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	 */
 	public EList<TypedModel> getDependent() {
 		if (dependent == null) {
-			dependent = new EObjectWithInverseResolvingEList.ManyInverse<TypedModel>(TypedModel.class, this, 6, 5);
+			dependent = new EObjectWithInverseResolvingEList.ManyInverse<TypedModel>(TypedModel.class, this, QvtbasePackage.TYPED_MODEL__DEPENDENT, QvtbasePackage.TYPED_MODEL__DEPENDS_ON);
 		}
 		return dependent;
 	}
@@ -157,13 +157,13 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TYPED_MODEL__TRANSFORMATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetTransformation((Transformation)otherEnd, msgs);
-			case 5:
+			case QvtbasePackage.TYPED_MODEL__DEPENDS_ON:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDependsOn()).basicAdd(otherEnd, msgs);
-			case 6:
+			case QvtbasePackage.TYPED_MODEL__DEPENDENT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDependent()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -176,11 +176,11 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TYPED_MODEL__TRANSFORMATION:
 				return basicSetTransformation(null, msgs);
-			case 5:
+			case QvtbasePackage.TYPED_MODEL__DEPENDS_ON:
 				return ((InternalEList<?>)getDependsOn()).basicRemove(otherEnd, msgs);
-			case 6:
+			case QvtbasePackage.TYPED_MODEL__DEPENDENT:
 				return ((InternalEList<?>)getDependent()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -193,8 +193,8 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 5, Transformation.class, msgs);
+			case QvtbasePackage.TYPED_MODEL__TRANSFORMATION:
+				return eInternalContainer().eInverseRemove(this, QvtbasePackage.TRANSFORMATION__MODEL_PARAMETER, Transformation.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -206,13 +206,13 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TYPED_MODEL__TRANSFORMATION:
 				return getTransformation();
-			case 4:
+			case QvtbasePackage.TYPED_MODEL__USED_PACKAGE:
 				return getUsedPackage();
-			case 5:
+			case QvtbasePackage.TYPED_MODEL__DEPENDS_ON:
 				return getDependsOn();
-			case 6:
+			case QvtbasePackage.TYPED_MODEL__DEPENDENT:
 				return getDependent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -226,18 +226,18 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TYPED_MODEL__TRANSFORMATION:
 				setTransformation((Transformation)newValue);
 				return;
-			case 4:
+			case QvtbasePackage.TYPED_MODEL__USED_PACKAGE:
 				getUsedPackage().clear();
 				getUsedPackage().addAll((Collection<? extends EPackage>)newValue);
 				return;
-			case 5:
+			case QvtbasePackage.TYPED_MODEL__DEPENDS_ON:
 				getDependsOn().clear();
 				getDependsOn().addAll((Collection<? extends TypedModel>)newValue);
 				return;
-			case 6:
+			case QvtbasePackage.TYPED_MODEL__DEPENDENT:
 				getDependent().clear();
 				getDependent().addAll((Collection<? extends TypedModel>)newValue);
 				return;
@@ -252,16 +252,16 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TYPED_MODEL__TRANSFORMATION:
 				setTransformation((Transformation)null);
 				return;
-			case 4:
+			case QvtbasePackage.TYPED_MODEL__USED_PACKAGE:
 				getUsedPackage().clear();
 				return;
-			case 5:
+			case QvtbasePackage.TYPED_MODEL__DEPENDS_ON:
 				getDependsOn().clear();
 				return;
-			case 6:
+			case QvtbasePackage.TYPED_MODEL__DEPENDENT:
 				getDependent().clear();
 				return;
 		}
@@ -275,13 +275,13 @@ public class TypedModelImpl extends NamedElementImpl implements TypedModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case QvtbasePackage.TYPED_MODEL__TRANSFORMATION:
 				return getTransformation() != null;
-			case 4:
+			case QvtbasePackage.TYPED_MODEL__USED_PACKAGE:
 				return usedPackage != null && !usedPackage.isEmpty();
-			case 5:
+			case QvtbasePackage.TYPED_MODEL__DEPENDS_ON:
 				return dependsOn != null && !dependsOn.isEmpty();
-			case 6:
+			case QvtbasePackage.TYPED_MODEL__DEPENDENT:
 				return dependent != null && !dependent.isEmpty();
 		}
 		return super.eIsSet(featureID);
