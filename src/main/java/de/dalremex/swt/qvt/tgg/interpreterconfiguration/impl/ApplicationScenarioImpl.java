@@ -215,7 +215,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		if (sourceDomainModel == null) {
 			// Non-containment list of referenced domain models that resolves proxies on access.
 			// The feature ID 0 passed here is what notifications from this list report.
-			sourceDomainModel = new EObjectResolvingEList<DomainModel>(DomainModel.class, this, 0);
+			sourceDomainModel = new EObjectResolvingEList<DomainModel>(DomainModel.class, this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_MODEL);
 		}
 		return sourceDomainModel;
 	}
@@ -223,7 +223,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 	@Override
 	public EList<DomainModel> getTargetDomainModel() {
 		if (targetDomainModel == null) {
-			targetDomainModel = new EObjectResolvingEList<DomainModel>(DomainModel.class, this, 1);
+			targetDomainModel = new EObjectResolvingEList<DomainModel>(DomainModel.class, this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_MODEL);
 		}
 		return targetDomainModel;
 	}
@@ -231,7 +231,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 	@Override
 	public EList<DomainModel> getCorrespondenceModel() {
 		if (correspondenceModel == null) {
-			correspondenceModel = new EObjectResolvingEList<DomainModel>(DomainModel.class, this, 2);
+			correspondenceModel = new EObjectResolvingEList<DomainModel>(DomainModel.class, this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_MODEL);
 		}
 		return correspondenceModel;
 	}
@@ -246,7 +246,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, InterpreterconfigurationPackage.APPLICATION_SCENARIO__NAME, oldName, name));
 	}
 
 	@Override
@@ -261,7 +261,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		// restores TRANSFORM.
 		mode = newMode == null ? MODE_EDEFAULT : newMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, InterpreterconfigurationPackage.APPLICATION_SCENARIO__MODE, oldMode, mode));
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		// Not cached. Every call builds a new list by walking the full containment trees, so edits
 		// to the returned list do not persist. The owner and feature ID 5 are what any
 		// notifications from these adds would report.
-		EList<EObject> sourceDomainObjectList = new EObjectResolvingEList<EObject>(EObject.class, this, 5);
+		EList<EObject> sourceDomainObjectList = new EObjectResolvingEList<EObject>(EObject.class, this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_OBJECT);
 		for (DomainModel domainModel : getSourceDomainModel()) {
 			// Roots are added first because eAllContents yields only descendants, not the root
 			// itself. The list rejects duplicates, so an object reached from two domain models
@@ -295,7 +295,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 	public EList<EObject> getCorrespondenceDomainObject() {
 		// Same traversal as getSourceDomainObject, over the correspondence models, and likewise
 		// rebuilt on every call.
-		EList<EObject> correspondenceDomainObjectList = new EObjectResolvingEList<EObject>(EObject.class, this, 6);
+		EList<EObject> correspondenceDomainObjectList = new EObjectResolvingEList<EObject>(EObject.class, this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_DOMAIN_OBJECT);
 		for (DomainModel domainModel : getCorrespondenceModel()) {
 			correspondenceDomainObjectList.addAll(domainModel.getRootObject());
 			for (EObject rootObject : domainModel.getRootObject()) {
@@ -314,7 +314,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 	public EList<EObject> getTargetDomainObject() {
 		// Same traversal as getSourceDomainObject, over the target domain models, and likewise
 		// rebuilt on every call.
-		EList<EObject> targetDomainObjectList = new EObjectResolvingEList<EObject>(EObject.class, this, 7);
+		EList<EObject> targetDomainObjectList = new EObjectResolvingEList<EObject>(EObject.class, this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_OBJECT);
 		for (DomainModel domainModel : getTargetDomainModel()) {
 			targetDomainObjectList.addAll(domainModel.getRootObject());
 			for (EObject rootObject : domainModel.getRootObject()) {
@@ -331,7 +331,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		// are not reflected. Requires a containing Configuration with a non-null grammar, and
 		// every rule must be a TripleGraphGrammarRule, or the cast fails.
 		if (sourceDomainNode == null) {
-			sourceDomainNode = new EObjectResolvingEList<Node>(Node.class, this, 8);
+			sourceDomainNode = new EObjectResolvingEList<Node>(Node.class, this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_NODE);
 			for (Rule rule : getConfiguration().getTripleGraphGrammar().getAllRules())
 				for (DomainModel domainModel : getSourceDomainModel())
 					sourceDomainNode.addAll(
@@ -345,7 +345,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		if (correspondenceDomainNode == null) {
 			// Same lazy caching and preconditions as getSourceDomainNode, keyed by the
 			// correspondence models' typed models.
-			correspondenceDomainNode = new EObjectResolvingEList<Node>(Node.class, this, 9);
+			correspondenceDomainNode = new EObjectResolvingEList<Node>(Node.class, this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_DOMAIN_NODE);
 			for (Rule rule : getConfiguration().getTripleGraphGrammar().getAllRules())
 				for (DomainModel domainModel : getCorrespondenceModel())
 					correspondenceDomainNode.addAll(
@@ -359,7 +359,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		if (targetDomainNodes == null) {
 			// Same lazy caching and preconditions as getSourceDomainNode, keyed by the target
 			// domain models' typed models.
-			targetDomainNodes = new EObjectResolvingEList<Node>(Node.class, this, 10);
+			targetDomainNodes = new EObjectResolvingEList<Node>(Node.class, this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_NODES);
 			for (Rule rule : getConfiguration().getTripleGraphGrammar().getAllRules())
 				for (DomainModel domainModel : getTargetDomainModel())
 					targetDomainNodes.addAll(
@@ -376,7 +376,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 			// missing Configuration still throws.
 			sourceDomainNodesByTGGRule = new EcoreEMap<TripleGraphGrammarRule, EList<Node>>(
 					InterpreterconfigurationPackage.Literals.TGG_RULE_TO_NODES_MAP_ENTRY, TGGRuleToNodesMapEntryImpl.class,
-					this, 11);
+					this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_NODES_BY_TGG_RULE);
 			if (getConfiguration().getTripleGraphGrammar() == null)
 				return this.sourceDomainNodesByTGGRule;
 			for (Rule rule : getConfiguration().getTripleGraphGrammar().getAllRules()) {
@@ -396,7 +396,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		if (correspondenceDomainNodesByTGGRule == null) {
 			correspondenceDomainNodesByTGGRule = new EcoreEMap<TripleGraphGrammarRule, EList<Node>>(
 					InterpreterconfigurationPackage.Literals.TGG_RULE_TO_NODES_MAP_ENTRY, TGGRuleToNodesMapEntryImpl.class,
-					this, 12);
+					this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_DOMAIN_NODES_BY_TGG_RULE);
 			if (getConfiguration().getTripleGraphGrammar() == null)
 				return this.correspondenceDomainNodesByTGGRule;
 			// As in the source variant, nodes from all correspondence models are merged into one
@@ -417,7 +417,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		if (targetDomainNodeByTGGRule == null) {
 			targetDomainNodeByTGGRule = new EcoreEMap<TripleGraphGrammarRule, EList<Node>>(
 					InterpreterconfigurationPackage.Literals.TGG_RULE_TO_NODES_MAP_ENTRY, TGGRuleToNodesMapEntryImpl.class,
-					this, 13);
+					this, InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_NODE_BY_TGG_RULE);
 			if (getConfiguration().getTripleGraphGrammar() == null)
 				return this.targetDomainNodeByTGGRule;
 			// Same behaviour as the correspondence map: one entry per rule, merging the nodes of
@@ -437,13 +437,13 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 	public Configuration getConfiguration() {
 		// The Configuration is the container, reached through feature 14. A different container
 		// gives null here.
-		if (eContainerFeatureID() != 14)
+		if (eContainerFeatureID() != InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION)
 			return null;
 		return (Configuration) eContainer();
 	}
 
 	public NotificationChain basicSetConfiguration(Configuration newConfiguration, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newConfiguration, 14, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newConfiguration, InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION, msgs);
 		return msgs;
 	}
 
@@ -453,7 +453,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		// by another feature. Otherwise only a touch notification with equal old and new values is
 		// sent.
 		if (newConfiguration != eInternalContainer()
-				|| (eContainerFeatureID() != 14 && newConfiguration != null)) {
+				|| (eContainerFeatureID() != InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION && newConfiguration != null)) {
 			// Stops this scenario from becoming contained in its own descendant, which would
 			// create a containment cycle.
 			if (EcoreUtil.isAncestor(this, newConfiguration))
@@ -465,12 +465,12 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newConfiguration != null)
-				msgs = ((InternalEObject) newConfiguration).eInverseAdd(this, 2, Configuration.class, msgs);
+				msgs = ((InternalEObject) newConfiguration).eInverseAdd(this, InterpreterconfigurationPackage.CONFIGURATION__APPLICATION_SCENARIO, Configuration.class, msgs);
 			msgs = basicSetConfiguration(newConfiguration, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newConfiguration, newConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION, newConfiguration, newConfiguration));
 	}
 
 	@Override
@@ -483,13 +483,13 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		boolean oldDeactivateFront = deactivateFront;
 		deactivateFront = newDeactivateFront;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDeactivateFront, deactivateFront));
+			eNotify(new ENotificationImpl(this, Notification.SET, InterpreterconfigurationPackage.APPLICATION_SCENARIO__DEACTIVATE_FRONT, oldDeactivateFront, deactivateFront));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 14:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION:
 			// Reached when a Configuration adds this scenario on its side. Any previous container
 			// must release it first.
 			if (eInternalContainer() != null)
@@ -504,13 +504,13 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 		switch (featureID) {
 		// Map entries are contained objects of these EcoreEMaps, so an entry being removed from
 		// here is taken out of the map's entry list.
-		case 11:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_NODES_BY_TGG_RULE:
 			return ((InternalEList<?>) getSourceDomainNodesByTGGRule()).basicRemove(otherEnd, msgs);
-		case 12:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_DOMAIN_NODES_BY_TGG_RULE:
 			return ((InternalEList<?>) getCorrespondenceDomainNodesByTGGRule()).basicRemove(otherEnd, msgs);
-		case 13:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_NODE_BY_TGG_RULE:
 			return ((InternalEList<?>) getTargetDomainNodeByTGGRule()).basicRemove(otherEnd, msgs);
-		case 14:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION:
 			return basicSetConfiguration(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -519,9 +519,9 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 14:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION:
 			// Tells the containing Configuration to drop this scenario from its feature 2.
-			return eInternalContainer().eInverseRemove(this, 2, Configuration.class, msgs);
+			return eInternalContainer().eInverseRemove(this, InterpreterconfigurationPackage.CONFIGURATION__APPLICATION_SCENARIO, Configuration.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -529,48 +529,48 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_MODEL:
 			return getSourceDomainModel();
-		case 1:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_MODEL:
 			return getTargetDomainModel();
-		case 2:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_MODEL:
 			return getCorrespondenceModel();
-		case 3:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__NAME:
 			return getName();
-		case 4:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__MODE:
 			return getMode();
-		case 5:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_OBJECT:
 			return getSourceDomainObject();
-		case 6:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_DOMAIN_OBJECT:
 			return getCorrespondenceDomainObject();
-		case 7:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_OBJECT:
 			return getTargetDomainObject();
-		case 8:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_NODE:
 			return getSourceDomainNode();
-		case 9:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_DOMAIN_NODE:
 			return getCorrespondenceDomainNode();
-		case 10:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_NODES:
 			return getTargetDomainNodes();
-		case 11:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_NODES_BY_TGG_RULE:
 			// coreType true returns the EMap as a list of entries. Otherwise a java.util.Map view
 			// of the same data is returned.
 			if (coreType)
 				return getSourceDomainNodesByTGGRule();
 			else
 				return getSourceDomainNodesByTGGRule().map();
-		case 12:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_DOMAIN_NODES_BY_TGG_RULE:
 			if (coreType)
 				return getCorrespondenceDomainNodesByTGGRule();
 			else
 				return getCorrespondenceDomainNodesByTGGRule().map();
-		case 13:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_NODE_BY_TGG_RULE:
 			if (coreType)
 				return getTargetDomainNodeByTGGRule();
 			else
 				return getTargetDomainNodeByTGGRule().map();
-		case 14:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION:
 			return getConfiguration();
-		case 15:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__DEACTIVATE_FRONT:
 			return isDeactivateFront();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -581,30 +581,30 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 	public void eSet(int featureID, Object newValue) {
 		// Features 5 to 13 have no case here and fall through to super.
 		switch (featureID) {
-		case 0:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_MODEL:
 			// newValue must be a Collection of DomainModel. The list is cleared before the new
 			// elements are added.
 			getSourceDomainModel().clear();
 			getSourceDomainModel().addAll((Collection<? extends DomainModel>) newValue);
 			return;
-		case 1:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_MODEL:
 			getTargetDomainModel().clear();
 			getTargetDomainModel().addAll((Collection<? extends DomainModel>) newValue);
 			return;
-		case 2:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_MODEL:
 			getCorrespondenceModel().clear();
 			getCorrespondenceModel().addAll((Collection<? extends DomainModel>) newValue);
 			return;
-		case 3:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__NAME:
 			setName((String) newValue);
 			return;
-		case 4:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__MODE:
 			setMode((ApplicationMode) newValue);
 			return;
-		case 14:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION:
 			setConfiguration((Configuration) newValue);
 			return;
-		case 15:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__DEACTIVATE_FRONT:
 			// Unboxing a null Boolean throws NullPointerException.
 			setDeactivateFront((Boolean) newValue);
 			return;
@@ -615,25 +615,25 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_MODEL:
 			getSourceDomainModel().clear();
 			return;
-		case 1:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_MODEL:
 			getTargetDomainModel().clear();
 			return;
-		case 2:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_MODEL:
 			getCorrespondenceModel().clear();
 			return;
-		case 3:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 4:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__MODE:
 			setMode(MODE_EDEFAULT);
 			return;
-		case 14:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION:
 			setConfiguration((Configuration) null);
 			return;
-		case 15:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__DEACTIVATE_FRONT:
 			setDeactivateFront(DEACTIVATE_FRONT_EDEFAULT);
 			return;
 		}
@@ -643,41 +643,41 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_MODEL:
 			return sourceDomainModel != null && !sourceDomainModel.isEmpty();
-		case 1:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_MODEL:
 			return targetDomainModel != null && !targetDomainModel.isEmpty();
-		case 2:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_MODEL:
 			return correspondenceModel != null && !correspondenceModel.isEmpty();
-		case 3:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 4:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__MODE:
 			return mode != MODE_EDEFAULT;
-		case 5:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_OBJECT:
 			// Rebuilds the whole derived list just to test emptiness.
 			return !getSourceDomainObject().isEmpty();
-		case 6:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_DOMAIN_OBJECT:
 			return !getCorrespondenceDomainObject().isEmpty();
-		case 7:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_OBJECT:
 			return !getTargetDomainObject().isEmpty();
-		case 8:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_NODE:
 			// Checks only the cached field. A node list or map that has not been computed yet
 			// reports unset even though its getter would fill it.
 			return sourceDomainNode != null && !sourceDomainNode.isEmpty();
-		case 9:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_DOMAIN_NODE:
 			return correspondenceDomainNode != null && !correspondenceDomainNode.isEmpty();
-		case 10:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_NODES:
 			return targetDomainNodes != null && !targetDomainNodes.isEmpty();
-		case 11:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__SOURCE_DOMAIN_NODES_BY_TGG_RULE:
 			return sourceDomainNodesByTGGRule != null && !sourceDomainNodesByTGGRule.isEmpty();
-		case 12:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CORRESPONDENCE_DOMAIN_NODES_BY_TGG_RULE:
 			return correspondenceDomainNodesByTGGRule != null && !correspondenceDomainNodesByTGGRule.isEmpty();
-		case 13:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__TARGET_DOMAIN_NODE_BY_TGG_RULE:
 			return targetDomainNodeByTGGRule != null && !targetDomainNodeByTGGRule.isEmpty();
-		case 14:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION:
 			// True only while contained by a Configuration through feature 14.
 			return getConfiguration() != null;
-		case 15:
+		case InterpreterconfigurationPackage.APPLICATION_SCENARIO__DEACTIVATE_FRONT:
 			return deactivateFront != DEACTIVATE_FRONT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

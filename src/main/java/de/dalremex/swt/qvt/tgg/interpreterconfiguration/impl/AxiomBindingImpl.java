@@ -47,7 +47,7 @@ public class AxiomBindingImpl extends RuleBindingImpl implements AxiomBinding {
 			// Containment list. Adding a binding makes this object its container and takes it out
 			// of any previous container. ID 7 must match the cases in the switches below.
 			initialAxiomNodeBinding = new EObjectContainmentEList<InitialAxiomNodeBinding>(InitialAxiomNodeBinding.class,
-					this, 7);
+					this, InterpreterconfigurationPackage.AXIOM_BINDING__INITIAL_AXIOM_NODE_BINDING);
 		}
 		return initialAxiomNodeBinding;
 	}
@@ -55,7 +55,7 @@ public class AxiomBindingImpl extends RuleBindingImpl implements AxiomBinding {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case InterpreterconfigurationPackage.AXIOM_BINDING__INITIAL_AXIOM_NODE_BINDING:
 			// Reached when a contained binding is moved or removed from the other side. Every
 			// other feature ID is handled by RuleBindingImpl.
 			return ((InternalEList<?>) getInitialAxiomNodeBinding()).basicRemove(otherEnd, msgs);
@@ -66,7 +66,7 @@ public class AxiomBindingImpl extends RuleBindingImpl implements AxiomBinding {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 7:
+		case InterpreterconfigurationPackage.AXIOM_BINDING__INITIAL_AXIOM_NODE_BINDING:
 			return getInitialAxiomNodeBinding();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class AxiomBindingImpl extends RuleBindingImpl implements AxiomBinding {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 7:
+		case InterpreterconfigurationPackage.AXIOM_BINDING__INITIAL_AXIOM_NODE_BINDING:
 			// Clearing detaches the current bindings before newValue's bindings are added as
 			// children. newValue must be a Collection of InitialAxiomNodeBinding.
 			getInitialAxiomNodeBinding().clear();
@@ -89,7 +89,7 @@ public class AxiomBindingImpl extends RuleBindingImpl implements AxiomBinding {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 7:
+		case InterpreterconfigurationPackage.AXIOM_BINDING__INITIAL_AXIOM_NODE_BINDING:
 			getInitialAxiomNodeBinding().clear();
 			return;
 		}
@@ -99,7 +99,7 @@ public class AxiomBindingImpl extends RuleBindingImpl implements AxiomBinding {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 7:
+		case InterpreterconfigurationPackage.AXIOM_BINDING__INITIAL_AXIOM_NODE_BINDING:
 			// Checks the field directly, so a list that was never accessed counts as unset.
 			return initialAxiomNodeBinding != null && !initialAxiomNodeBinding.isEmpty();
 		}

@@ -223,7 +223,7 @@ public class ConfigurationImpl extends EObjectImpl implements Configuration
 		if (applicationScenario == null)
 		{
 			// 14 is the feature id of the inverse reference ApplicationScenario.configuration
-			applicationScenario = new EObjectContainmentWithInverseEList<ApplicationScenario>(ApplicationScenario.class, this, InterpreterconfigurationPackage.CONFIGURATION__APPLICATION_SCENARIO, 14);
+			applicationScenario = new EObjectContainmentWithInverseEList<ApplicationScenario>(ApplicationScenario.class, this, InterpreterconfigurationPackage.CONFIGURATION__APPLICATION_SCENARIO, InterpreterconfigurationPackage.APPLICATION_SCENARIO__CONFIGURATION);
 		}
 		return applicationScenario;
 	}

@@ -104,84 +104,84 @@ public class InterpreterconfigurationSwitch<T>
     // Cases are the classifier IDs of the model package.
     switch (classifierID)
     {
-      case 0:
+      case InterpreterconfigurationPackage.CONFIGURATION:
       {
         Configuration configuration = (Configuration)theEObject;
         T result = caseConfiguration(configuration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case InterpreterconfigurationPackage.DOMAIN_MODEL:
       {
         DomainModel domainModel = (DomainModel)theEObject;
         T result = caseDomainModel(domainModel);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case InterpreterconfigurationPackage.EOBJECT_TO_NODE_MAP_ENTRY:
       {
         @SuppressWarnings("unchecked") Map.Entry<EObject, EList<Node>> eObjectToNodeMapEntry = (Map.Entry<EObject, EList<Node>>)theEObject;
         T result = caseEObjectToNodeMapEntry(eObjectToNodeMapEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case InterpreterconfigurationPackage.VIRTUAL_MODEL_EDGE_TO_EDGE_MAP_ENTRY:
       {
         @SuppressWarnings("unchecked") Map.Entry<EList<EObject>, EList<Edge>> virtualModelEdgeToEdgeMapEntry = (Map.Entry<EList<EObject>, EList<Edge>>)theEObject;
         T result = caseVirtualModelEdgeToEdgeMapEntry(virtualModelEdgeToEdgeMapEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case InterpreterconfigurationPackage.RULE_BINDING:
       {
         RuleBinding ruleBinding = (RuleBinding)theEObject;
         T result = caseRuleBinding(ruleBinding);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case InterpreterconfigurationPackage.APPLICATION_SCENARIO:
       {
         ApplicationScenario applicationScenario = (ApplicationScenario)theEObject;
         T result = caseApplicationScenario(applicationScenario);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case InterpreterconfigurationPackage.RULE_BINDING_CONTAINER:
       {
         RuleBindingContainer ruleBindingContainer = (RuleBindingContainer)theEObject;
         T result = caseRuleBindingContainer(ruleBindingContainer);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case InterpreterconfigurationPackage.TYPED_MODEL_TO_DOMAIN_MODEL_MAP_ENTRY:
       {
         @SuppressWarnings("unchecked") Map.Entry<TypedModel, DomainModel> typedModelToDomainModelMapEntry = (Map.Entry<TypedModel, DomainModel>)theEObject;
         T result = caseTypedModelToDomainModelMapEntry(typedModelToDomainModelMapEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case InterpreterconfigurationPackage.TGG_RULE_TO_NODES_MAP_ENTRY:
       {
         @SuppressWarnings("unchecked") Map.Entry<TripleGraphGrammarRule, EList<Node>> tggRuleToNodesMapEntry = (Map.Entry<TripleGraphGrammarRule, EList<Node>>)theEObject;
         T result = caseTGGRuleToNodesMapEntry(tggRuleToNodesMapEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case InterpreterconfigurationPackage.NODE_TO_EOBJECT_MAP_ENTRY:
       {
         @SuppressWarnings("unchecked") Map.Entry<Node, EObject> nodeToEObjectMapEntry = (Map.Entry<Node, EObject>)theEObject;
         T result = caseNodeToEObjectMapEntry(nodeToEObjectMapEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case InterpreterconfigurationPackage.EDGE_TO_VIRTUAL_MODEL_EDGE_MAP_ENTRY:
       {
         @SuppressWarnings("unchecked") Map.Entry<Edge, EList<EObject>> edgeToVirtualModelEdgeMapEntry = (Map.Entry<Edge, EList<EObject>>)theEObject;
         T result = caseEdgeToVirtualModelEdgeMapEntry(edgeToVirtualModelEdgeMapEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case InterpreterconfigurationPackage.AXIOM_BINDING:
       {
         AxiomBinding axiomBinding = (AxiomBinding)theEObject;
         T result = caseAxiomBinding(axiomBinding);
@@ -189,7 +189,7 @@ public class InterpreterconfigurationSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case InterpreterconfigurationPackage.INITIAL_AXIOM_NODE_BINDING:
       {
         InitialAxiomNodeBinding initialAxiomNodeBinding = (InitialAxiomNodeBinding)theEObject;
         T result = caseInitialAxiomNodeBinding(initialAxiomNodeBinding);
