@@ -105,7 +105,7 @@ public class InterpreterSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case InterpreterPackage.INTERPRETER: {
 			Interpreter interpreter = (Interpreter) theEObject;
 			T result = caseInterpreter(interpreter);
 			if (result == null) {
@@ -113,7 +113,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case InterpreterPackage.FRONT_MANAGER: {
 			FrontManager frontManager = (FrontManager) theEObject;
 			T result = caseFrontManager(frontManager);
 			if (result == null) {
@@ -121,7 +121,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 2: {
+		case InterpreterPackage.RULE_PROCESSOR: {
 			RuleProcessor ruleProcessor = (RuleProcessor) theEObject;
 			T result = caseRuleProcessor(ruleProcessor);
 			if (result == null) {
@@ -129,7 +129,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 3: {
+		case InterpreterPackage.TRANSFORMATION_PROCESSOR: {
 			TransformationProcessor transformationProcessor = (TransformationProcessor) theEObject;
 			T result = caseTransformationProcessor(transformationProcessor);
 			if (result == null) {
@@ -137,7 +137,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 4: {
+		case InterpreterPackage.INODE_MATCHING_POLICY: {
 			INodeMatchingPolicy iNodeMatchingPolicy = (INodeMatchingPolicy) theEObject;
 			T result = caseINodeMatchingPolicy(iNodeMatchingPolicy);
 			if (result == null) {
@@ -148,7 +148,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 5: {
+		case InterpreterPackage.IEDGE_MATCHING_POLICY: {
 			IEdgeMatchingPolicy iEdgeMatchingPolicy = (IEdgeMatchingPolicy) theEObject;
 			T result = caseIEdgeMatchingPolicy(iEdgeMatchingPolicy);
 			if (result == null) {
@@ -159,7 +159,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 6: {
+		case InterpreterPackage.FRONT_TRANSFORMATION_PROCESSOR: {
 			FrontTransformationProcessor frontTransformationProcessor = (FrontTransformationProcessor) theEObject;
 			T result = caseFrontTransformationProcessor(frontTransformationProcessor);
 			if (result == null) {
@@ -170,7 +170,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 7: {
+		case InterpreterPackage.GRAPH_MATCHER: {
 			GraphMatcher graphMatcher = (GraphMatcher) theEObject;
 			T result = caseGraphMatcher(graphMatcher);
 			if (result == null) {
@@ -178,7 +178,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 8: {
+		case InterpreterPackage.BASE_NODE_PROCESSING_POLICY: {
 			BaseNodeProcessingPolicy baseNodeProcessingPolicy = (BaseNodeProcessingPolicy) theEObject;
 			T result = caseBaseNodeProcessingPolicy(baseNodeProcessingPolicy);
 			if (result == null) {
@@ -195,7 +195,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 9: {
+		case InterpreterPackage.BASE_EDGE_PROCESSING_POLICY: {
 			BaseEdgeProcessingPolicy baseEdgeProcessingPolicy = (BaseEdgeProcessingPolicy) theEObject;
 			T result = caseBaseEdgeProcessingPolicy(baseEdgeProcessingPolicy);
 			if (result == null) {
@@ -212,7 +212,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 10: {
+		case InterpreterPackage.ICONSTRAINT_CHECKING_POLICY: {
 			IConstraintCheckingPolicy iConstraintCheckingPolicy = (IConstraintCheckingPolicy) theEObject;
 			T result = caseIConstraintCheckingPolicy(iConstraintCheckingPolicy);
 			if (result == null) {
@@ -220,7 +220,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 11: {
+		case InterpreterPackage.BASE_CONSTRAINT_PROCESSING_POLICY: {
 			BaseConstraintProcessingPolicy baseConstraintProcessingPolicy = (BaseConstraintProcessingPolicy) theEObject;
 			T result = caseBaseConstraintProcessingPolicy(baseConstraintProcessingPolicy);
 			if (result == null) {
@@ -234,7 +234,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 12: {
+		case InterpreterPackage.INODE_ENFORCEMENT_POLICY: {
 			INodeEnforcementPolicy iNodeEnforcementPolicy = (INodeEnforcementPolicy) theEObject;
 			T result = caseINodeEnforcementPolicy(iNodeEnforcementPolicy);
 			if (result == null) {
@@ -242,7 +242,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 13: {
+		case InterpreterPackage.IEDGE_ENFORCEMENT_POLICY: {
 			IEdgeEnforcementPolicy iEdgeEnforcementPolicy = (IEdgeEnforcementPolicy) theEObject;
 			T result = caseIEdgeEnforcementPolicy(iEdgeEnforcementPolicy);
 			if (result == null) {
@@ -250,7 +250,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 14: {
+		case InterpreterPackage.ICONSTRAINT_ENFORCEMENT_POLICY: {
 			IConstraintEnforcementPolicy iConstraintEnforcementPolicy = (IConstraintEnforcementPolicy) theEObject;
 			T result = caseIConstraintEnforcementPolicy(iConstraintEnforcementPolicy);
 			if (result == null) {
@@ -261,7 +261,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 15: {
+		case InterpreterPackage.DEFAULT_NODE_PROCESSING_POLICY: {
 			DefaultNodeProcessingPolicy defaultNodeProcessingPolicy = (DefaultNodeProcessingPolicy) theEObject;
 			T result = caseDefaultNodeProcessingPolicy(defaultNodeProcessingPolicy);
 			if (result == null) {
@@ -281,7 +281,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 16: {
+		case InterpreterPackage.DEFAULT_EDGE_PROCESSING_POLICY: {
 			DefaultEdgeProcessingPolicy defaultEdgeProcessingPolicy = (DefaultEdgeProcessingPolicy) theEObject;
 			T result = caseDefaultEdgeProcessingPolicy(defaultEdgeProcessingPolicy);
 			if (result == null) {
@@ -301,7 +301,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 17: {
+		case InterpreterPackage.DEFAULT_OCL_CONSTRAINT_PROCESSING_POLICY: {
 			DefaultOCLConstraintProcessingPolicy defaultOCLConstraintProcessingPolicy = (DefaultOCLConstraintProcessingPolicy) theEObject;
 			T result = caseDefaultOCLConstraintProcessingPolicy(defaultOCLConstraintProcessingPolicy);
 			if (result == null) {
@@ -318,7 +318,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 18: {
+		case InterpreterPackage.NODE_TO_CONSTRAINT_MAP_ENTRY: {
 			@SuppressWarnings("unchecked")
 			Map.Entry<Node, EList<Constraint>> nodeToConstraintMapEntry = (Map.Entry<Node, EList<Constraint>>) theEObject;
 			T result = caseNodeToConstraintMapEntry(nodeToConstraintMapEntry);
@@ -327,7 +327,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 19: {
+		case InterpreterPackage.IMATCHING_POLICY: {
 			IMatchingPolicy iMatchingPolicy = (IMatchingPolicy) theEObject;
 			T result = caseIMatchingPolicy(iMatchingPolicy);
 			if (result == null) {
@@ -335,7 +335,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 20: {
+		case InterpreterPackage.TRANSFORMATION_PROCESSOR_HELPER: {
 			TransformationProcessorHelper transformationProcessorHelper = (TransformationProcessorHelper) theEObject;
 			T result = caseTransformationProcessorHelper(transformationProcessorHelper);
 			if (result == null) {
@@ -343,7 +343,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 21: {
+		case InterpreterPackage.DEBUG_SUPPORT: {
 			DebugSupport debugSupport = (DebugSupport) theEObject;
 			T result = caseDebugSupport(debugSupport);
 			if (result == null) {
@@ -354,7 +354,7 @@ public class InterpreterSwitch<T> {
 			}
 			return result;
 		}
-		case 22: {
+		case InterpreterPackage.IDEBUG_EVENT_LISTENER: {
 			IDebugEventListener iDebugEventListener = (IDebugEventListener) theEObject;
 			T result = caseIDebugEventListener(iDebugEventListener);
 			if (result == null) {

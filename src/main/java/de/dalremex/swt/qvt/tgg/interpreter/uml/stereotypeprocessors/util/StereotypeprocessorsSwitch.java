@@ -95,7 +95,7 @@ public class StereotypeprocessorsSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case StereotypeprocessorsPackage.STEREOTYPE_NODE_PROCESSING_POLICY: {
                 StereotypeNodeProcessingPolicy stereotypeNodeProcessingPolicy = (StereotypeNodeProcessingPolicy)theEObject;
                 T result = caseStereotypeNodeProcessingPolicy(stereotypeNodeProcessingPolicy);
                 if (result == null) result = caseBaseNodeProcessingPolicy(stereotypeNodeProcessingPolicy);
@@ -105,7 +105,7 @@ public class StereotypeprocessorsSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case StereotypeprocessorsPackage.STEREOTYPE_EDGE_PROCESSING_POLICY: {
                 StereotypeEdgeProcessingPolicy stereotypeEdgeProcessingPolicy = (StereotypeEdgeProcessingPolicy)theEObject;
                 T result = caseStereotypeEdgeProcessingPolicy(stereotypeEdgeProcessingPolicy);
                 if (result == null) result = caseBaseEdgeProcessingPolicy(stereotypeEdgeProcessingPolicy);
@@ -115,7 +115,7 @@ public class StereotypeprocessorsSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case StereotypeprocessorsPackage.STEREOTYPE_OCL_CONSTRAINT_PROCESSING_POLICY: {
                 StereotypeOCLConstraintProcessingPolicy stereotypeOCLConstraintProcessingPolicy = (StereotypeOCLConstraintProcessingPolicy)theEObject;
                 T result = caseStereotypeOCLConstraintProcessingPolicy(stereotypeOCLConstraintProcessingPolicy);
                 if (result == null) result = caseDefaultOCLConstraintProcessingPolicy(stereotypeOCLConstraintProcessingPolicy);
