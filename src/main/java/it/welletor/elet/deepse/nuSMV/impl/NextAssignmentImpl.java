@@ -52,7 +52,7 @@ public class NextAssignmentImpl extends AssignmentImpl implements NextAssignment
 		VariableIdentifier oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldId, newId);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NuSMVPackage.NEXT_ASSIGNMENT__ID, oldId, newId);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -65,14 +65,14 @@ public class NextAssignmentImpl extends AssignmentImpl implements NextAssignment
 		if (newId != id) {
 			NotificationChain msgs = null;
 			if (id != null)
-				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NuSMVPackage.NEXT_ASSIGNMENT__ID, null, msgs);
 			if (newId != null)
-				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NuSMVPackage.NEXT_ASSIGNMENT__ID, null, msgs);
 			msgs = basicSetId(newId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newId, newId));
+			eNotify(new ENotificationImpl(this, Notification.SET, NuSMVPackage.NEXT_ASSIGNMENT__ID, newId, newId));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class NextAssignmentImpl extends AssignmentImpl implements NextAssignment
 		switch (featureID) {
 			// This is reached when the identifier leaves this container, so only the field is
 			// cleared here.
-			case 1:
+			case NuSMVPackage.NEXT_ASSIGNMENT__ID:
 				return basicSetId(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,7 +89,7 @@ public class NextAssignmentImpl extends AssignmentImpl implements NextAssignment
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case NuSMVPackage.NEXT_ASSIGNMENT__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,7 +98,7 @@ public class NextAssignmentImpl extends AssignmentImpl implements NextAssignment
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case NuSMVPackage.NEXT_ASSIGNMENT__ID:
 				setId((VariableIdentifier)newValue);
 				return;
 		}
@@ -108,7 +108,7 @@ public class NextAssignmentImpl extends AssignmentImpl implements NextAssignment
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case NuSMVPackage.NEXT_ASSIGNMENT__ID:
 				setId((VariableIdentifier)null);
 				return;
 		}
@@ -118,7 +118,7 @@ public class NextAssignmentImpl extends AssignmentImpl implements NextAssignment
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case NuSMVPackage.NEXT_ASSIGNMENT__ID:
 				return id != null;
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class NextImpl extends ExpressionImpl implements Next {
 		Expression oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldExpression, newExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NuSMVPackage.NEXT__EXPRESSION, oldExpression, newExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -66,14 +66,14 @@ public class NextImpl extends ExpressionImpl implements Next {
 		if (newExpression != expression) {
 			NotificationChain msgs = null;
 			if (expression != null)
-				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NuSMVPackage.NEXT__EXPRESSION, null, msgs);
 			if (newExpression != null)
-				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NuSMVPackage.NEXT__EXPRESSION, null, msgs);
 			msgs = basicSetExpression(newExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newExpression, newExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, NuSMVPackage.NEXT__EXPRESSION, newExpression, newExpression));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class NextImpl extends ExpressionImpl implements Next {
 		switch (featureID) {
 			// The expression is being moved elsewhere and is already detaching itself, so only the
 			// field is cleared.
-			case 0:
+			case NuSMVPackage.NEXT__EXPRESSION:
 				return basicSetExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,7 +90,7 @@ public class NextImpl extends ExpressionImpl implements Next {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NuSMVPackage.NEXT__EXPRESSION:
 				return getExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,7 +99,7 @@ public class NextImpl extends ExpressionImpl implements Next {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NuSMVPackage.NEXT__EXPRESSION:
 				setExpression((Expression)newValue);
 				return;
 		}
@@ -109,7 +109,7 @@ public class NextImpl extends ExpressionImpl implements Next {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NuSMVPackage.NEXT__EXPRESSION:
 				setExpression((Expression)null);
 				return;
 		}
@@ -119,7 +119,7 @@ public class NextImpl extends ExpressionImpl implements Next {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NuSMVPackage.NEXT__EXPRESSION:
 				return expression != null;
 		}
 		return super.eIsSet(featureID);

@@ -137,7 +137,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		{
 		// Model, Module and ModuleElement have no supertype case in this switch, so a null from
 		// their own case goes straight to defaultCase.
-		case 0:
+		case NuSMVPackage.MODEL:
 		{
 			Model model = (Model) theEObject;
 			T result = caseModel(model);
@@ -145,7 +145,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1:
+		case NuSMVPackage.MODULE:
 		{
 			Module module = (Module) theEObject;
 			T result = caseModule(module);
@@ -153,7 +153,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2:
+		case NuSMVPackage.MODULE_ELEMENT:
 		{
 			ModuleElement moduleElement = (ModuleElement) theEObject;
 			T result = caseModuleElement(moduleElement);
@@ -163,7 +163,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// Each declaration kind tries its own case first, then caseModuleElement. An override of
 		// caseModuleElement alone catches cases 3 to 10 and 15 to 18, but not the assignments.
-		case 3:
+		case NuSMVPackage.VARIABLE_DECLARATION:
 		{
 			VariableDeclaration variableDeclaration = (VariableDeclaration) theEObject;
 			T result = caseVariableDeclaration(variableDeclaration);
@@ -173,7 +173,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4:
+		case NuSMVPackage.IVARIABLE_DECLARATION:
 		{
 			IVariableDeclaration iVariableDeclaration = (IVariableDeclaration) theEObject;
 			T result = caseIVariableDeclaration(iVariableDeclaration);
@@ -183,7 +183,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5:
+		case NuSMVPackage.FROZEN_VARIABLE_DECLARATION:
 		{
 			FrozenVariableDeclaration frozenVariableDeclaration = (FrozenVariableDeclaration) theEObject;
 			T result = caseFrozenVariableDeclaration(frozenVariableDeclaration);
@@ -193,7 +193,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6:
+		case NuSMVPackage.DEFINE_DECLARATION:
 		{
 			DefineDeclaration defineDeclaration = (DefineDeclaration) theEObject;
 			T result = caseDefineDeclaration(defineDeclaration);
@@ -203,7 +203,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7:
+		case NuSMVPackage.CONSTANTS_DECLARATION:
 		{
 			ConstantsDeclaration constantsDeclaration = (ConstantsDeclaration) theEObject;
 			T result = caseConstantsDeclaration(constantsDeclaration);
@@ -213,7 +213,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8:
+		case NuSMVPackage.CONSTRAINTS:
 		{
 			Constraints constraints = (Constraints) theEObject;
 			T result = caseConstraints(constraints);
@@ -223,7 +223,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9:
+		case NuSMVPackage.COMPASSION_CONSTRAINT:
 		{
 			CompassionConstraint compassionConstraint = (CompassionConstraint) theEObject;
 			T result = caseCompassionConstraint(compassionConstraint);
@@ -233,7 +233,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10:
+		case NuSMVPackage.ASSIGN_DECLARATION:
 		{
 			AssignDeclaration assignDeclaration = (AssignDeclaration) theEObject;
 			T result = caseAssignDeclaration(assignDeclaration);
@@ -245,7 +245,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// Assignment has no ModuleElement fallback. Unlike the declarations in cases 3 to 10, an
 		// unhandled Assignment goes directly to defaultCase.
-		case 11:
+		case NuSMVPackage.ASSIGNMENT:
 		{
 			Assignment assignment = (Assignment) theEObject;
 			T result = caseAssignment(assignment);
@@ -255,7 +255,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// The three assignment kinds fall back only to caseAssignment and never to
 		// caseModuleElement.
-		case 12:
+		case NuSMVPackage.SIMPLE_ASSIGNMENT:
 		{
 			SimpleAssignment simpleAssignment = (SimpleAssignment) theEObject;
 			T result = caseSimpleAssignment(simpleAssignment);
@@ -265,7 +265,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13:
+		case NuSMVPackage.INIT_ASSIGNMENT:
 		{
 			InitAssignment initAssignment = (InitAssignment) theEObject;
 			T result = caseInitAssignment(initAssignment);
@@ -275,7 +275,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14:
+		case NuSMVPackage.NEXT_ASSIGNMENT:
 		{
 			NextAssignment nextAssignment = (NextAssignment) theEObject;
 			T result = caseNextAssignment(nextAssignment);
@@ -285,7 +285,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15:
+		case NuSMVPackage.SPEC_DECLARATION:
 		{
 			SpecDeclaration specDeclaration = (SpecDeclaration) theEObject;
 			T result = caseSpecDeclaration(specDeclaration);
@@ -295,7 +295,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16:
+		case NuSMVPackage.INVAR_SPECIFICATION:
 		{
 			InvarSpecification invarSpecification = (InvarSpecification) theEObject;
 			T result = caseInvarSpecification(invarSpecification);
@@ -305,7 +305,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17:
+		case NuSMVPackage.LTL_SPEC_DECLARATION:
 		{
 			LTLSpecDeclaration ltlSpecDeclaration = (LTLSpecDeclaration) theEObject;
 			T result = caseLTLSpecDeclaration(ltlSpecDeclaration);
@@ -315,7 +315,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18:
+		case NuSMVPackage.ISA_DECLARATION:
 		{
 			IsaDeclaration isaDeclaration = (IsaDeclaration) theEObject;
 			T result = caseIsaDeclaration(isaDeclaration);
@@ -327,7 +327,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// Variable falls back to caseEmunLiteral, so an override of caseEmunLiteral also receives
 		// every Variable that caseVariable leaves unhandled.
-		case 19:
+		case NuSMVPackage.VARIABLE:
 		{
 			Variable variable = (Variable) theEObject;
 			T result = caseVariable(variable);
@@ -339,7 +339,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// Constant has no fallback besides defaultCase. The constant kinds in cases 56 to 58 never
 		// reach caseConstant.
-		case 20:
+		case NuSMVPackage.CONSTANT:
 		{
 			Constant constant = (Constant) theEObject;
 			T result = caseConstant(constant);
@@ -349,7 +349,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// Type is the top of the type chains. Every type kind in cases 22, 23 and 28 to 36 tries
 		// caseType last, just before defaultCase.
-		case 21:
+		case NuSMVPackage.TYPE:
 		{
 			Type type = (Type) theEObject;
 			T result = caseType(type);
@@ -357,7 +357,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22:
+		case NuSMVPackage.SIMPLE_TYPE_SPECIFIER:
 		{
 			SimpleTypeSpecifier simpleTypeSpecifier = (SimpleTypeSpecifier) theEObject;
 			T result = caseSimpleTypeSpecifier(simpleTypeSpecifier);
@@ -367,7 +367,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23:
+		case NuSMVPackage.MODULE_TYPE:
 		{
 			ModuleType moduleType = (ModuleType) theEObject;
 			T result = caseModuleType(moduleType);
@@ -379,7 +379,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// EmunLiteral is the last fallback before defaultCase for Variable and for every
 		// expression kind, and its own chain has nothing above it.
-		case 24:
+		case NuSMVPackage.EMUN_LITERAL:
 		{
 			EmunLiteral emunLiteral = (EmunLiteral) theEObject;
 			T result = caseEmunLiteral(emunLiteral);
@@ -389,7 +389,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// Expression falls back to caseEmunLiteral, and every expression subclass below also tries
 		// that case last.
-		case 25:
+		case NuSMVPackage.EXPRESSION:
 		{
 			Expression expression = (Expression) theEObject;
 			T result = caseExpression(expression);
@@ -401,7 +401,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// ComplexIdentifier sits between PredefinedVariable and Expression; case 59 is the only
 		// class that falls back through it.
-		case 26:
+		case NuSMVPackage.COMPLEX_IDENTIFIER:
 		{
 			ComplexIdentifier complexIdentifier = (ComplexIdentifier) theEObject;
 			T result = caseComplexIdentifier(complexIdentifier);
@@ -415,7 +415,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// VariableIdentifier is not routed through caseExpression or caseEmunLiteral. Only its own
 		// case and then defaultCase are tried.
-		case 27:
+		case NuSMVPackage.VARIABLE_IDENTIFIER:
 		{
 			VariableIdentifier variableIdentifier = (VariableIdentifier) theEObject;
 			T result = caseVariableIdentifier(variableIdentifier);
@@ -425,7 +425,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// The order is caseBooleanType, then caseSimpleTypeSpecifier, then caseType, then
 		// defaultCase.
-		case 28:
+		case NuSMVPackage.BOOLEAN_TYPE:
 		{
 			BooleanType booleanType = (BooleanType) theEObject;
 			T result = caseBooleanType(booleanType);
@@ -437,7 +437,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29:
+		case NuSMVPackage.WORD_TYPE:
 		{
 			WordType wordType = (WordType) theEObject;
 			T result = caseWordType(wordType);
@@ -451,7 +451,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// Unsigned and signed word types skip caseWordType and go straight to
 		// caseSimpleTypeSpecifier, so logic placed only in caseWordType does not apply to them.
-		case 30:
+		case NuSMVPackage.UNSIGNED_WORD_TYPE:
 		{
 			UnsignedWordType unsignedWordType = (UnsignedWordType) theEObject;
 			T result = caseUnsignedWordType(unsignedWordType);
@@ -463,7 +463,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31:
+		case NuSMVPackage.SIGNED_WORD_TYPE:
 		{
 			SignedWordType signedWordType = (SignedWordType) theEObject;
 			T result = caseSignedWordType(signedWordType);
@@ -475,7 +475,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 32:
+		case NuSMVPackage.ENUM_TYPE:
 		{
 			EnumType enumType = (EnumType) theEObject;
 			T result = caseEnumType(enumType);
@@ -487,7 +487,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33:
+		case NuSMVPackage.INTERVAL_TYPE:
 		{
 			IntervalType intervalType = (IntervalType) theEObject;
 			T result = caseIntervalType(intervalType);
@@ -501,7 +501,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// ArrayType uses the same chain as the other simple types and is handled as a
 		// SimpleTypeSpecifier here.
-		case 34:
+		case NuSMVPackage.ARRAY_TYPE:
 		{
 			ArrayType arrayType = (ArrayType) theEObject;
 			T result = caseArrayType(arrayType);
@@ -515,7 +515,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// Both process types pass through caseModuleType before caseType, so an override of
 		// caseModuleType receives them too.
-		case 35:
+		case NuSMVPackage.SYNCHR_PROCESS_TYPE:
 		{
 			SynchrProcessType synchrProcessType = (SynchrProcessType) theEObject;
 			T result = caseSynchrProcessType(synchrProcessType);
@@ -527,7 +527,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 36:
+		case NuSMVPackage.ASYNCHR_PROCESS_TYPE:
 		{
 			AsynchrProcessType asynchrProcessType = (AsynchrProcessType) theEObject;
 			T result = caseAsynchrProcessType(asynchrProcessType);
@@ -541,7 +541,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// The chain is the class's own case, then caseExpression, then caseEmunLiteral, then
 		// defaultCase.
-		case 37:
+		case NuSMVPackage.BINARY_EXPRESSION:
 		{
 			BinaryExpression binaryExpression = (BinaryExpression) theEObject;
 			T result = caseBinaryExpression(binaryExpression);
@@ -555,7 +555,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// Or, Xor, Xnor and And expressions do not pass through caseBinaryExpression and go
 		// directly to caseExpression. An override of caseBinaryExpression alone misses all four.
-		case 38:
+		case NuSMVPackage.OR_EXPRESSION:
 		{
 			OrExpression orExpression = (OrExpression) theEObject;
 			T result = caseOrExpression(orExpression);
@@ -567,7 +567,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 39:
+		case NuSMVPackage.XOR_EXPRESSION:
 		{
 			XorExpression xorExpression = (XorExpression) theEObject;
 			T result = caseXorExpression(xorExpression);
@@ -579,7 +579,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 40:
+		case NuSMVPackage.XNOR_EXPRESSION:
 		{
 			XnorExpression xnorExpression = (XnorExpression) theEObject;
 			T result = caseXnorExpression(xnorExpression);
@@ -591,7 +591,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 41:
+		case NuSMVPackage.AND_EXPRESSION:
 		{
 			AndExpression andExpression = (AndExpression) theEObject;
 			T result = caseAndExpression(andExpression);
@@ -605,7 +605,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// From here to case 58, every expression kind uses the same fallback: its own case,
 		// caseExpression, caseEmunLiteral, and finally defaultCase.
-		case 42:
+		case NuSMVPackage.BASIC_WORD_BITS_SELECTION:
 		{
 			BasicWordBitsSelection basicWordBitsSelection = (BasicWordBitsSelection) theEObject;
 			T result = caseBasicWordBitsSelection(basicWordBitsSelection);
@@ -617,7 +617,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 43:
+		case NuSMVPackage.IF_THEN_ELSE:
 		{
 			IfThenElse ifThenElse = (IfThenElse) theEObject;
 			T result = caseIfThenElse(ifThenElse);
@@ -629,7 +629,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 44:
+		case NuSMVPackage.UNARY_EXPRESSION:
 		{
 			UnaryExpression unaryExpression = (UnaryExpression) theEObject;
 			T result = caseUnaryExpression(unaryExpression);
@@ -641,7 +641,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 45:
+		case NuSMVPackage.EXISTS_UNTIL:
 		{
 			ExistsUntil existsUntil = (ExistsUntil) theEObject;
 			T result = caseExistsUntil(existsUntil);
@@ -653,7 +653,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 46:
+		case NuSMVPackage.FORALL_UNTIL:
 		{
 			ForallUntil forallUntil = (ForallUntil) theEObject;
 			T result = caseForallUntil(forallUntil);
@@ -665,7 +665,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 47:
+		case NuSMVPackage.TYPE_CONVERSION:
 		{
 			TypeConversion typeConversion = (TypeConversion) theEObject;
 			T result = caseTypeConversion(typeConversion);
@@ -677,7 +677,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 48:
+		case NuSMVPackage.WIDTH_CONVERSION:
 		{
 			WidthConversion widthConversion = (WidthConversion) theEObject;
 			T result = caseWidthConversion(widthConversion);
@@ -689,7 +689,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 49:
+		case NuSMVPackage.COUNT:
 		{
 			Count count = (Count) theEObject;
 			T result = caseCount(count);
@@ -703,7 +703,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		}
 		// The local is named caseItem because "case" is a Java keyword; the method it calls is
 		// caseCase.
-		case 50:
+		case NuSMVPackage.CASE:
 		{
 			Case caseItem = (Case) theEObject;
 			T result = caseCase(caseItem);
@@ -715,7 +715,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 51:
+		case NuSMVPackage.CASE_BODY:
 		{
 			CaseBody caseBody = (CaseBody) theEObject;
 			T result = caseCaseBody(caseBody);
@@ -727,7 +727,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 52:
+		case NuSMVPackage.NEXT:
 		{
 			Next next = (Next) theEObject;
 			T result = caseNext(next);
@@ -739,7 +739,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 53:
+		case NuSMVPackage.SET_BODY_EXPRESSION:
 		{
 			SetBodyExpression setBodyExpression = (SetBodyExpression) theEObject;
 			T result = caseSetBodyExpression(setBodyExpression);
@@ -751,7 +751,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 54:
+		case NuSMVPackage.PARENTHESIS:
 		{
 			Parenthesis parenthesis = (Parenthesis) theEObject;
 			T result = caseParenthesis(parenthesis);
@@ -763,7 +763,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 55:
+		case NuSMVPackage.INTERVALL_EXPRESSION:
 		{
 			IntervallExpression intervallExpression = (IntervallExpression) theEObject;
 			T result = caseIntervallExpression(intervallExpression);
@@ -775,7 +775,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 56:
+		case NuSMVPackage.BOOLEAN_CONSTANT:
 		{
 			BooleanConstant booleanConstant = (BooleanConstant) theEObject;
 			T result = caseBooleanConstant(booleanConstant);
@@ -787,7 +787,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 57:
+		case NuSMVPackage.INTEGER_CONSTANT:
 		{
 			IntegerConstant integerConstant = (IntegerConstant) theEObject;
 			T result = caseIntegerConstant(integerConstant);
@@ -799,7 +799,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 58:
+		case NuSMVPackage.WORD_CONSTANT:
 		{
 			WordConstant wordConstant = (WordConstant) theEObject;
 			T result = caseWordConstant(wordConstant);
@@ -814,7 +814,7 @@ public class NuSMVSwitch<T> extends Switch<T>
 		// PredefinedVariable has the longest chain: casePredefinedVariable, caseComplexIdentifier,
 		// caseExpression, caseEmunLiteral, defaultCase. A more general override sees it only if
 		// every more specific case returned null.
-		case 59:
+		case NuSMVPackage.PREDEFINED_VARIABLE:
 		{
 			PredefinedVariable predefinedVariable = (PredefinedVariable) theEObject;
 			T result = casePredefinedVariable(predefinedVariable);
