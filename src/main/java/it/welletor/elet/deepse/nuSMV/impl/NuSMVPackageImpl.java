@@ -1066,228 +1066,228 @@ public class NuSMVPackageImpl extends EPackageImpl implements NuSMVPackage {
 		isCreated = true;
 
 		// Create classes and their features; feature IDs also count inherited features
-		modelEClass = createEClass(0);
-		createEReference(modelEClass, 0);
+		modelEClass = createEClass(MODEL);
+		createEReference(modelEClass, MODEL__MODULES);
 
-		moduleEClass = createEClass(1);
+		moduleEClass = createEClass(MODULE);
 		// Module's order is attribute name at 0, then references params at 1 and moduleElement at
 		// 2; getModule_Name casts index 0 to EAttribute accordingly.
-		createEAttribute(moduleEClass, 0);
-		createEReference(moduleEClass, 1);
-		createEReference(moduleEClass, 2);
+		createEAttribute(moduleEClass, MODULE__NAME);
+		createEReference(moduleEClass, MODULE__PARAMS);
+		createEReference(moduleEClass, MODULE__MODULE_ELEMENT);
 
 		// ModuleElement declares no features. It serves only as the common supertype of the
 		// declaration and specification classes listed in initializePackageContents.
-		moduleElementEClass = createEClass(2);
+		moduleElementEClass = createEClass(MODULE_ELEMENT);
 
-		variableDeclarationEClass = createEClass(3);
-		createEReference(variableDeclarationEClass, 0);
+		variableDeclarationEClass = createEClass(VARIABLE_DECLARATION);
+		createEReference(variableDeclarationEClass, VARIABLE_DECLARATION__VARIABLES);
 
-		iVariableDeclarationEClass = createEClass(4);
-		createEReference(iVariableDeclarationEClass, 0);
+		iVariableDeclarationEClass = createEClass(IVARIABLE_DECLARATION);
+		createEReference(iVariableDeclarationEClass, IVARIABLE_DECLARATION__VARIABLES);
 
-		frozenVariableDeclarationEClass = createEClass(5);
-		createEReference(frozenVariableDeclarationEClass, 0);
+		frozenVariableDeclarationEClass = createEClass(FROZEN_VARIABLE_DECLARATION);
+		createEReference(frozenVariableDeclarationEClass, FROZEN_VARIABLE_DECLARATION__VARS);
 
-		defineDeclarationEClass = createEClass(6);
-		createEReference(defineDeclarationEClass, 0);
+		defineDeclarationEClass = createEClass(DEFINE_DECLARATION);
+		createEReference(defineDeclarationEClass, DEFINE_DECLARATION__DEFININED_VARIABLES);
 
-		constantsDeclarationEClass = createEClass(7);
-		createEReference(constantsDeclarationEClass, 0);
+		constantsDeclarationEClass = createEClass(CONSTANTS_DECLARATION);
+		createEReference(constantsDeclarationEClass, CONSTANTS_DECLARATION__CONSTANTS);
 
-		constraintsEClass = createEClass(8);
-		createEAttribute(constraintsEClass, 0);
-		createEReference(constraintsEClass, 1);
+		constraintsEClass = createEClass(CONSTRAINTS);
+		createEAttribute(constraintsEClass, CONSTRAINTS__FEATURE);
+		createEReference(constraintsEClass, CONSTRAINTS__EXPRESSION);
 
-		compassionConstraintEClass = createEClass(9);
-		createEReference(compassionConstraintEClass, 0);
-		createEReference(compassionConstraintEClass, 1);
+		compassionConstraintEClass = createEClass(COMPASSION_CONSTRAINT);
+		createEReference(compassionConstraintEClass, COMPASSION_CONSTRAINT__FIRST);
+		createEReference(compassionConstraintEClass, COMPASSION_CONSTRAINT__SECOND);
 
-		assignDeclarationEClass = createEClass(10);
-		createEReference(assignDeclarationEClass, 0);
+		assignDeclarationEClass = createEClass(ASSIGN_DECLARATION);
+		createEReference(assignDeclarationEClass, ASSIGN_DECLARATION__ASSIGNMENTS);
 
-		assignmentEClass = createEClass(11);
-		createEReference(assignmentEClass, 0);
+		assignmentEClass = createEClass(ASSIGNMENT);
+		createEReference(assignmentEClass, ASSIGNMENT__EXPRESSION);
 
-		simpleAssignmentEClass = createEClass(12);
+		simpleAssignmentEClass = createEClass(SIMPLE_ASSIGNMENT);
 		// Identifier is created with feature ID 1, not 0. Once supertypes are added,
 		// SimpleAssignment inherits expression from Assignment as feature 0, so its own reference
 		// comes second in the full feature list.
-		createEReference(simpleAssignmentEClass, 1);
+		createEReference(simpleAssignmentEClass, SIMPLE_ASSIGNMENT__IDENTIFIER);
 
-		initAssignmentEClass = createEClass(13);
+		initAssignmentEClass = createEClass(INIT_ASSIGNMENT);
 		// Same offset as SimpleAssignment: Assignment's inherited expression holds ID 0, so id
 		// gets 1.
-		createEReference(initAssignmentEClass, 1);
+		createEReference(initAssignmentEClass, INIT_ASSIGNMENT__ID);
 
-		nextAssignmentEClass = createEClass(14);
+		nextAssignmentEClass = createEClass(NEXT_ASSIGNMENT);
 		// ID 1 for the same reason. Keep these three subclasses in step with assignmentEClass:
 		// adding a feature to Assignment shifts every subclass ID by one.
-		createEReference(nextAssignmentEClass, 1);
+		createEReference(nextAssignmentEClass, NEXT_ASSIGNMENT__ID);
 
-		specDeclarationEClass = createEClass(15);
-		createEAttribute(specDeclarationEClass, 0);
-		createEReference(specDeclarationEClass, 1);
-		createEAttribute(specDeclarationEClass, 2);
+		specDeclarationEClass = createEClass(SPEC_DECLARATION);
+		createEAttribute(specDeclarationEClass, SPEC_DECLARATION__FEATURE);
+		createEReference(specDeclarationEClass, SPEC_DECLARATION__EXPRESSION);
+		createEAttribute(specDeclarationEClass, SPEC_DECLARATION__NAME);
 
-		invarSpecificationEClass = createEClass(16);
-		createEReference(invarSpecificationEClass, 0);
-		createEAttribute(invarSpecificationEClass, 1);
+		invarSpecificationEClass = createEClass(INVAR_SPECIFICATION);
+		createEReference(invarSpecificationEClass, INVAR_SPECIFICATION__EXPRESSION);
+		createEAttribute(invarSpecificationEClass, INVAR_SPECIFICATION__NAME);
 
-		ltlSpecDeclarationEClass = createEClass(17);
-		createEReference(ltlSpecDeclarationEClass, 0);
-		createEAttribute(ltlSpecDeclarationEClass, 1);
+		ltlSpecDeclarationEClass = createEClass(LTL_SPEC_DECLARATION);
+		createEReference(ltlSpecDeclarationEClass, LTL_SPEC_DECLARATION__EXPRESSION);
+		createEAttribute(ltlSpecDeclarationEClass, LTL_SPEC_DECLARATION__NAME);
 
-		isaDeclarationEClass = createEClass(18);
-		createEAttribute(isaDeclarationEClass, 0);
+		isaDeclarationEClass = createEClass(ISA_DECLARATION);
+		createEAttribute(isaDeclarationEClass, ISA_DECLARATION__NAME);
 
-		variableEClass = createEClass(19);
-		createEAttribute(variableEClass, 0);
-		createEReference(variableEClass, 1);
-		createEReference(variableEClass, 2);
+		variableEClass = createEClass(VARIABLE);
+		createEAttribute(variableEClass, VARIABLE__NAME);
+		createEReference(variableEClass, VARIABLE__TYPE);
+		createEReference(variableEClass, VARIABLE__EXPRESSION);
 
-		constantEClass = createEClass(20);
-		createEAttribute(constantEClass, 0);
-		createEReference(constantEClass, 1);
+		constantEClass = createEClass(CONSTANT);
+		createEAttribute(constantEClass, CONSTANT__NAME);
+		createEReference(constantEClass, CONSTANT__EXPRESSION);
 
-		typeEClass = createEClass(21);
+		typeEClass = createEClass(TYPE);
 
-		simpleTypeSpecifierEClass = createEClass(22);
+		simpleTypeSpecifierEClass = createEClass(SIMPLE_TYPE_SPECIFIER);
 
-		moduleTypeEClass = createEClass(23);
-		createEReference(moduleTypeEClass, 0);
-		createEReference(moduleTypeEClass, 1);
+		moduleTypeEClass = createEClass(MODULE_TYPE);
+		createEReference(moduleTypeEClass, MODULE_TYPE__MODULE);
+		createEReference(moduleTypeEClass, MODULE_TYPE__PARAMS);
 
 		// EmunLiteral has no features. Variable and Expression both become its subtypes, which is
 		// what lets EnumType.literals hold either kind.
-		emunLiteralEClass = createEClass(24);
+		emunLiteralEClass = createEClass(EMUN_LITERAL);
 
 		// Expression declares no features, so every expression subclass starts its own feature IDs
 		// at 0.
-		expressionEClass = createEClass(25);
+		expressionEClass = createEClass(EXPRESSION);
 
-		complexIdentifierEClass = createEClass(26);
-		createEReference(complexIdentifierEClass, 0);
-		createEReference(complexIdentifierEClass, 1);
+		complexIdentifierEClass = createEClass(COMPLEX_IDENTIFIER);
+		createEReference(complexIdentifierEClass, COMPLEX_IDENTIFIER__VAR_ID);
+		createEReference(complexIdentifierEClass, COMPLEX_IDENTIFIER__SECONDARY);
 
-		variableIdentifierEClass = createEClass(27);
-		createEReference(variableIdentifierEClass, 0);
-		createEReference(variableIdentifierEClass, 1);
+		variableIdentifierEClass = createEClass(VARIABLE_IDENTIFIER);
+		createEReference(variableIdentifierEClass, VARIABLE_IDENTIFIER__VAR);
+		createEReference(variableIdentifierEClass, VARIABLE_IDENTIFIER__EXPRESSION);
 
-		booleanTypeEClass = createEClass(28);
+		booleanTypeEClass = createEClass(BOOLEAN_TYPE);
 
-		wordTypeEClass = createEClass(29);
-		createEAttribute(wordTypeEClass, 0);
+		wordTypeEClass = createEClass(WORD_TYPE);
+		createEAttribute(wordTypeEClass, WORD_TYPE__WORD_INT);
 
-		unsignedWordTypeEClass = createEClass(30);
-		createEAttribute(unsignedWordTypeEClass, 0);
+		unsignedWordTypeEClass = createEClass(UNSIGNED_WORD_TYPE);
+		createEAttribute(unsignedWordTypeEClass, UNSIGNED_WORD_TYPE__UWORD_INT);
 
-		signedWordTypeEClass = createEClass(31);
-		createEAttribute(signedWordTypeEClass, 0);
+		signedWordTypeEClass = createEClass(SIGNED_WORD_TYPE);
+		createEAttribute(signedWordTypeEClass, SIGNED_WORD_TYPE__SIGNED_INT);
 
-		enumTypeEClass = createEClass(32);
-		createEReference(enumTypeEClass, 0);
+		enumTypeEClass = createEClass(ENUM_TYPE);
+		createEReference(enumTypeEClass, ENUM_TYPE__LITERALS);
 
-		intervalTypeEClass = createEClass(33);
-		createEAttribute(intervalTypeEClass, 0);
-		createEAttribute(intervalTypeEClass, 1);
+		intervalTypeEClass = createEClass(INTERVAL_TYPE);
+		createEAttribute(intervalTypeEClass, INTERVAL_TYPE__LOWER);
+		createEAttribute(intervalTypeEClass, INTERVAL_TYPE__UPPER);
 
-		arrayTypeEClass = createEClass(34);
-		createEAttribute(arrayTypeEClass, 0);
-		createEAttribute(arrayTypeEClass, 1);
-		createEReference(arrayTypeEClass, 2);
+		arrayTypeEClass = createEClass(ARRAY_TYPE);
+		createEAttribute(arrayTypeEClass, ARRAY_TYPE__LOWER);
+		createEAttribute(arrayTypeEClass, ARRAY_TYPE__UPPER);
+		createEReference(arrayTypeEClass, ARRAY_TYPE__TYPE);
 
-		synchrProcessTypeEClass = createEClass(35);
+		synchrProcessTypeEClass = createEClass(SYNCHR_PROCESS_TYPE);
 
-		asynchrProcessTypeEClass = createEClass(36);
+		asynchrProcessTypeEClass = createEClass(ASYNCHR_PROCESS_TYPE);
 
 		// Reference, attribute, reference: left, feature, right. The getters for BinaryExpression
 		// follow this exact order.
-		binaryExpressionEClass = createEClass(37);
-		createEReference(binaryExpressionEClass, 0);
-		createEAttribute(binaryExpressionEClass, 1);
-		createEReference(binaryExpressionEClass, 2);
+		binaryExpressionEClass = createEClass(BINARY_EXPRESSION);
+		createEReference(binaryExpressionEClass, BINARY_EXPRESSION__LEFT);
+		createEAttribute(binaryExpressionEClass, BINARY_EXPRESSION__FEATURE);
+		createEReference(binaryExpressionEClass, BINARY_EXPRESSION__RIGHT);
 
-		orExpressionEClass = createEClass(38);
-		createEReference(orExpressionEClass, 0);
+		orExpressionEClass = createEClass(OR_EXPRESSION);
+		createEReference(orExpressionEClass, OR_EXPRESSION__CHILD_EXPR);
 
-		xorExpressionEClass = createEClass(39);
-		createEReference(xorExpressionEClass, 0);
+		xorExpressionEClass = createEClass(XOR_EXPRESSION);
+		createEReference(xorExpressionEClass, XOR_EXPRESSION__CHILD_EXPR);
 
-		xnorExpressionEClass = createEClass(40);
-		createEReference(xnorExpressionEClass, 0);
+		xnorExpressionEClass = createEClass(XNOR_EXPRESSION);
+		createEReference(xnorExpressionEClass, XNOR_EXPRESSION__CHILD_EXPR);
 
-		andExpressionEClass = createEClass(41);
-		createEReference(andExpressionEClass, 0);
+		andExpressionEClass = createEClass(AND_EXPRESSION);
+		createEReference(andExpressionEClass, AND_EXPRESSION__CHILD_EXPR);
 
 		// Order is left, lower, feature, upper. The String attribute sits between the two int
 		// bounds, so index 2 is feature, not upper.
-		basicWordBitsSelectionEClass = createEClass(42);
-		createEReference(basicWordBitsSelectionEClass, 0);
-		createEAttribute(basicWordBitsSelectionEClass, 1);
-		createEAttribute(basicWordBitsSelectionEClass, 2);
-		createEAttribute(basicWordBitsSelectionEClass, 3);
+		basicWordBitsSelectionEClass = createEClass(BASIC_WORD_BITS_SELECTION);
+		createEReference(basicWordBitsSelectionEClass, BASIC_WORD_BITS_SELECTION__LEFT);
+		createEAttribute(basicWordBitsSelectionEClass, BASIC_WORD_BITS_SELECTION__LOWER);
+		createEAttribute(basicWordBitsSelectionEClass, BASIC_WORD_BITS_SELECTION__FEATURE);
+		createEAttribute(basicWordBitsSelectionEClass, BASIC_WORD_BITS_SELECTION__UPPER);
 
-		ifThenElseEClass = createEClass(43);
-		createEReference(ifThenElseEClass, 0);
-		createEReference(ifThenElseEClass, 1);
-		createEReference(ifThenElseEClass, 2);
+		ifThenElseEClass = createEClass(IF_THEN_ELSE);
+		createEReference(ifThenElseEClass, IF_THEN_ELSE__LEFT);
+		createEReference(ifThenElseEClass, IF_THEN_ELSE__THEN);
+		createEReference(ifThenElseEClass, IF_THEN_ELSE__ELSE);
 
-		unaryExpressionEClass = createEClass(44);
-		createEAttribute(unaryExpressionEClass, 0);
-		createEReference(unaryExpressionEClass, 1);
+		unaryExpressionEClass = createEClass(UNARY_EXPRESSION);
+		createEAttribute(unaryExpressionEClass, UNARY_EXPRESSION__FEATURE);
+		createEReference(unaryExpressionEClass, UNARY_EXPRESSION__EXPRESSION);
 
-		existsUntilEClass = createEClass(45);
-		createEReference(existsUntilEClass, 0);
+		existsUntilEClass = createEClass(EXISTS_UNTIL);
+		createEReference(existsUntilEClass, EXISTS_UNTIL__EXPRESSION);
 
-		forallUntilEClass = createEClass(46);
-		createEReference(forallUntilEClass, 0);
+		forallUntilEClass = createEClass(FORALL_UNTIL);
+		createEReference(forallUntilEClass, FORALL_UNTIL__EXPRESSION);
 
-		typeConversionEClass = createEClass(47);
-		createEAttribute(typeConversionEClass, 0);
-		createEReference(typeConversionEClass, 1);
+		typeConversionEClass = createEClass(TYPE_CONVERSION);
+		createEAttribute(typeConversionEClass, TYPE_CONVERSION__FEATURE);
+		createEReference(typeConversionEClass, TYPE_CONVERSION__EXPRESSION);
 
-		widthConversionEClass = createEClass(48);
-		createEAttribute(widthConversionEClass, 0);
-		createEReference(widthConversionEClass, 1);
-		createEReference(widthConversionEClass, 2);
+		widthConversionEClass = createEClass(WIDTH_CONVERSION);
+		createEAttribute(widthConversionEClass, WIDTH_CONVERSION__FEATURE);
+		createEReference(widthConversionEClass, WIDTH_CONVERSION__LEFT);
+		createEReference(widthConversionEClass, WIDTH_CONVERSION__RIGHT);
 
-		countEClass = createEClass(49);
-		createEReference(countEClass, 0);
+		countEClass = createEClass(COUNT);
+		createEReference(countEClass, COUNT__EXPRESSIONS);
 
-		caseEClass = createEClass(50);
-		createEReference(caseEClass, 0);
+		caseEClass = createEClass(CASE);
+		createEReference(caseEClass, CASE__CASE_BODIES);
 
-		caseBodyEClass = createEClass(51);
-		createEReference(caseBodyEClass, 0);
-		createEReference(caseBodyEClass, 1);
+		caseBodyEClass = createEClass(CASE_BODY);
+		createEReference(caseBodyEClass, CASE_BODY__CASE);
+		createEReference(caseBodyEClass, CASE_BODY__ASSIGMENT);
 
-		nextEClass = createEClass(52);
-		createEReference(nextEClass, 0);
+		nextEClass = createEClass(NEXT);
+		createEReference(nextEClass, NEXT__EXPRESSION);
 
-		setBodyExpressionEClass = createEClass(53);
-		createEReference(setBodyExpressionEClass, 0);
+		setBodyExpressionEClass = createEClass(SET_BODY_EXPRESSION);
+		createEReference(setBodyExpressionEClass, SET_BODY_EXPRESSION__EXPRESSIONS);
 
-		parenthesisEClass = createEClass(54);
-		createEReference(parenthesisEClass, 0);
+		parenthesisEClass = createEClass(PARENTHESIS);
+		createEReference(parenthesisEClass, PARENTHESIS__EXPRESSION);
 
-		intervallExpressionEClass = createEClass(55);
-		createEAttribute(intervallExpressionEClass, 0);
-		createEAttribute(intervallExpressionEClass, 1);
+		intervallExpressionEClass = createEClass(INTERVALL_EXPRESSION);
+		createEAttribute(intervallExpressionEClass, INTERVALL_EXPRESSION__LOWER);
+		createEAttribute(intervallExpressionEClass, INTERVALL_EXPRESSION__UPPER);
 
-		booleanConstantEClass = createEClass(56);
-		createEAttribute(booleanConstantEClass, 0);
+		booleanConstantEClass = createEClass(BOOLEAN_CONSTANT);
+		createEAttribute(booleanConstantEClass, BOOLEAN_CONSTANT__IS_TRUE);
 
-		integerConstantEClass = createEClass(57);
-		createEAttribute(integerConstantEClass, 0);
+		integerConstantEClass = createEClass(INTEGER_CONSTANT);
+		createEAttribute(integerConstantEClass, INTEGER_CONSTANT__CONSTANT);
 
-		wordConstantEClass = createEClass(58);
-		createEAttribute(wordConstantEClass, 0);
+		wordConstantEClass = createEClass(WORD_CONSTANT);
+		createEAttribute(wordConstantEClass, WORD_CONSTANT__CONSTANT);
 
-		predefinedVariableEClass = createEClass(59);
+		predefinedVariableEClass = createEClass(PREDEFINED_VARIABLE);
 		// Feature ID 2 because PredefinedVariable inherits varID (0) and secondary (1) from
 		// ComplexIdentifier. Its only own attribute, feature, therefore comes third overall.
-		createEAttribute(predefinedVariableEClass, 2);
+		createEAttribute(predefinedVariableEClass, PREDEFINED_VARIABLE__FEATURE);
 	}
 
 	private boolean isInitialized = false;
