@@ -120,7 +120,7 @@ public class AndExpressionItemProvider extends ExpressionItemProvider
 
 		switch (notification.getFeatureID(AndExpression.class)) {
 		// child expression feature
-		case 0:
+		case NuSMVPackage.AND_EXPRESSION__CHILD_EXPR:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;

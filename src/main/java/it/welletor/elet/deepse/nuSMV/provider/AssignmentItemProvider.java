@@ -122,7 +122,7 @@ public class AssignmentItemProvider extends ItemProviderAdapter implements
 
 		switch (notification.getFeatureID(Assignment.class)) {
 		// expression feature
-		case 0:
+		case NuSMVPackage.ASSIGNMENT__EXPRESSION:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;

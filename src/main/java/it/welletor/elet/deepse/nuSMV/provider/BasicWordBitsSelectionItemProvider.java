@@ -175,12 +175,12 @@ public class BasicWordBitsSelectionItemProvider extends ExpressionItemProvider i
 		// Each branch returns so that the superclass does not fire a second notification. Any
 		// other ID is passed on to the superclass.
 		switch (notification.getFeatureID(BasicWordBitsSelection.class)) {
-		case 0:
+		case NuSMVPackage.BASIC_WORD_BITS_SELECTION__LEFT:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
-		case 1:
-		case 2:
-		case 3:
+		case NuSMVPackage.BASIC_WORD_BITS_SELECTION__LOWER:
+		case NuSMVPackage.BASIC_WORD_BITS_SELECTION__FEATURE:
+		case NuSMVPackage.BASIC_WORD_BITS_SELECTION__UPPER:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -133,11 +133,11 @@ public class BinaryExpressionItemProvider extends ExpressionItemProvider impleme
 		// branch returns so the superclass does not fire a second notification. Other IDs are
 		// passed on to the superclass.
 		switch (notification.getFeatureID(BinaryExpression.class)) {
-		case 0:
-		case 2:
+		case NuSMVPackage.BINARY_EXPRESSION__LEFT:
+		case NuSMVPackage.BINARY_EXPRESSION__RIGHT:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
-		case 1:
+		case NuSMVPackage.BINARY_EXPRESSION__FEATURE:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -119,8 +119,8 @@ public class CaseBodyItemProvider
 
 		switch (notification.getFeatureID(CaseBody.class)) {
 			// case and assigment features
-			case 0 :
-			case 1 :
+			case NuSMVPackage.CASE_BODY__CASE :
+			case NuSMVPackage.CASE_BODY__ASSIGMENT :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

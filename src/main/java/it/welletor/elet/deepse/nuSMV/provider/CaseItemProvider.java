@@ -118,7 +118,7 @@ public class CaseItemProvider
 
 		switch (notification.getFeatureID(Case.class)) {
 			// case bodies feature
-			case 0 :
+			case NuSMVPackage.CASE__CASE_BODIES :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

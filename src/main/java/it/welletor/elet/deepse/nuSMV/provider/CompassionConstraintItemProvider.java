@@ -120,8 +120,8 @@ public class CompassionConstraintItemProvider
 
 		// feature IDs of the first and second expression
 		switch (notification.getFeatureID(CompassionConstraint.class)) {
-			case 0 :
-			case 1 :
+			case NuSMVPackage.COMPASSION_CONSTRAINT__FIRST :
+			case NuSMVPackage.COMPASSION_CONSTRAINT__SECOND :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

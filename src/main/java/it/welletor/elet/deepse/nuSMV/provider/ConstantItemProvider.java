@@ -137,10 +137,10 @@ public class ConstantItemProvider
 
 		// feature IDs: 0 refreshes the label, 1 refreshes the children
 		switch (notification.getFeatureID(Constant.class)) {
-			case 0 :
+			case NuSMVPackage.CONSTANT__NAME :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 1 :
+			case NuSMVPackage.CONSTANT__EXPRESSION :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

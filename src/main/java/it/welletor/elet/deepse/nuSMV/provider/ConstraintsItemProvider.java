@@ -139,13 +139,13 @@ public class ConstraintsItemProvider
 		// cases must change with it.
 		switch (notification.getFeatureID(Constraints.class)) {
 			// Feature 0 only alters the label, so no content refresh is requested.
-			case 0:
+			case NuSMVPackage.CONSTRAINTS__FEATURE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				// Returning skips the superclass, so each handled change is reported once.
 				return;
 			// Feature 1 alters the children, so the subtree is refreshed and the label is left
 			// alone.
-			case 1:
+			case NuSMVPackage.CONSTRAINTS__EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -108,7 +108,7 @@ public class CountItemProvider
 		switch (notification.getFeatureID(Count.class)) {
 			// Feature 0 changes the children, so a content refresh is requested. The label is
 			// constant, so no label update is needed.
-			case 0:
+			case NuSMVPackage.COUNT__EXPRESSIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				// Returning skips the superclass, so the change is reported only once.
 				return;

@@ -108,7 +108,7 @@ public class EnumTypeItemProvider
 		switch (notification.getFeatureID(EnumType.class)) {
 			// Feature 0 changes the children, so a content refresh is requested without a label
 			// update.
-			case 0:
+			case NuSMVPackage.ENUM_TYPE__LITERALS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				// Returning skips the superclass, so the change is reported only once.
 				return;

@@ -79,7 +79,7 @@ public class ExistsUntilItemProvider extends ExpressionItemProvider implements
 		// falls through to the superclass.
 		switch (notification.getFeatureID(ExistsUntil.class)) {
 		// the contained expression changed
-		case 0:
+		case NuSMVPackage.EXISTS_UNTIL__EXPRESSION:
 			// Refreshes this node's content but not its label. Returning keeps the superclass from
 			// handling the same change a second time.
 			fireNotifyChanged(new ViewerNotification(notification,

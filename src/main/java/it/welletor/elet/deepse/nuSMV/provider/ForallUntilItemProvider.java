@@ -79,7 +79,7 @@ public class ForallUntilItemProvider extends ExpressionItemProvider implements
 		// falls through to the superclass.
 		switch (notification.getFeatureID(ForallUntil.class)) {
 		// the contained expression changed
-		case 0:
+		case NuSMVPackage.FORALL_UNTIL__EXPRESSION:
 			// Refreshes this node's content but not its label. Returning keeps the superclass from
 			// handling the same change a second time.
 			fireNotifyChanged(new ViewerNotification(notification,

@@ -114,9 +114,9 @@ public class IfThenElseItemProvider
 		// features in the model changes, these numbers must be updated to match.
 		switch (notification.getFeatureID(IfThenElse.class)) {
 			// feature IDs of left, then and else
-			case 0:
-			case 1:
-			case 2:
+			case NuSMVPackage.IF_THEN_ELSE__LEFT:
+			case NuSMVPackage.IF_THEN_ELSE__THEN:
+			case NuSMVPackage.IF_THEN_ELSE__ELSE:
 				// Replacing a child changes the tree's structure, so content is refreshed (true).
 				// The label never depends on the children, so it is not updated (false). Returning
 				// here means the superclass handler never sees these three features.

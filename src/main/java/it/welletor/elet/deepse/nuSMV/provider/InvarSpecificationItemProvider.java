@@ -135,11 +135,11 @@ public class InvarSpecificationItemProvider extends ModuleElementItemProvider im
 		// ID falls through to it.
 		switch (notification.getFeatureID(InvarSpecification.class)) {
 			// name: label update
-			case 0:
+			case NuSMVPackage.INVAR_SPECIFICATION__EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 			// expression: content update
-			case 1:
+			case NuSMVPackage.INVAR_SPECIFICATION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -132,11 +132,11 @@ public class LTLSpecDeclarationItemProvider extends ModuleElementItemProvider im
 		// cases return so nothing is fired twice; other IDs go to the superclass.
 		switch (notification.getFeatureID(LTLSpecDeclaration.class)) {
 			// name: label update
-			case 0:
+			case NuSMVPackage.LTL_SPEC_DECLARATION__EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 			// expression: content update
-			case 1:
+			case NuSMVPackage.LTL_SPEC_DECLARATION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -132,11 +132,11 @@ public class ModuleItemProvider extends ItemProviderAdapter implements IEditingD
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Module.class)) {
-			case 0: // name
+			case NuSMVPackage.MODULE__NAME: // name
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 1: // params
-			case 2: // module elements
+			case NuSMVPackage.MODULE__PARAMS: // params
+			case NuSMVPackage.MODULE__MODULE_ELEMENT: // module elements
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -127,7 +127,7 @@ public class ModuleTypeItemProvider extends TypeItemProvider implements IEditing
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ModuleType.class)) {
-			case 1: // params
+			case NuSMVPackage.MODULE_TYPE__PARAMS: // params
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -104,7 +104,7 @@ public class NextItemProvider extends ExpressionItemProvider implements IEditing
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Next.class)) {
-			case 0: // expression
+			case NuSMVPackage.NEXT__EXPRESSION: // expression
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -118,7 +118,7 @@ public class OrExpressionItemProvider
 		updateChildren(notification);
 		switch (notification.getFeatureID(OrExpression.class)) {
 		// feature ID of the child expression
-		case 0:
+		case NuSMVPackage.OR_EXPRESSION__CHILD_EXPR:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

@@ -118,7 +118,7 @@ public class ParenthesisItemProvider
 		updateChildren(notification);
 		switch (notification.getFeatureID(Parenthesis.class)) {
 		// feature ID of the enclosed expression
-		case 0:
+		case NuSMVPackage.PARENTHESIS__EXPRESSION:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

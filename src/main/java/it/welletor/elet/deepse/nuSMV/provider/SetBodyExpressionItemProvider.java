@@ -118,7 +118,7 @@ public class SetBodyExpressionItemProvider
 		updateChildren(notification);
 		switch (notification.getFeatureID(SetBodyExpression.class)) {
 		// feature ID of the contained expressions
-		case 0:
+		case NuSMVPackage.SET_BODY_EXPRESSION__EXPRESSIONS:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

@@ -168,11 +168,11 @@ public class SpecDeclarationItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SpecDeclaration.class)) {
-			case 0:
-			case 2:
+			case NuSMVPackage.SPEC_DECLARATION__FEATURE:
+			case NuSMVPackage.SPEC_DECLARATION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 1:
+			case NuSMVPackage.SPEC_DECLARATION__EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -148,10 +148,10 @@ public class TypeConversionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TypeConversion.class)) {
-			case 0:
+			case NuSMVPackage.TYPE_CONVERSION__FEATURE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 1:
+			case NuSMVPackage.TYPE_CONVERSION__EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

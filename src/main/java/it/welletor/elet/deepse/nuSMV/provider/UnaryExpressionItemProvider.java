@@ -150,11 +150,11 @@ public class UnaryExpressionItemProvider extends ExpressionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(UnaryExpression.class)) {
-		case 0: // feature: label only
+		case NuSMVPackage.UNARY_EXPRESSION__FEATURE: // feature: label only
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;
-		case 1: // expression: content only
+		case NuSMVPackage.UNARY_EXPRESSION__EXPRESSION: // expression: content only
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;

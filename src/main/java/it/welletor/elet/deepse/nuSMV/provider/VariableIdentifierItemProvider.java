@@ -146,7 +146,7 @@ public class VariableIdentifierItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(VariableIdentifier.class)) {
-			case 1: // expression: content only
+			case NuSMVPackage.VARIABLE_IDENTIFIER__EXPRESSION: // expression: content only
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

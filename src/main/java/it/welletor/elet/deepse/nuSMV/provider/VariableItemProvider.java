@@ -136,13 +136,13 @@ public class VariableItemProvider
 		switch (notification.getFeatureID(Variable.class)) {
 			// The name is the only part of the label text (see getText), so a name change updates
 			// the label without refreshing children.
-			case 0: // name
+			case NuSMVPackage.VARIABLE__NAME: // name
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// Type and expression are contained children, so viewers refresh the subtree and leave
 			// the label alone.
-			case 1: // type
-			case 2: // expression
+			case NuSMVPackage.VARIABLE__TYPE: // type
+			case NuSMVPackage.VARIABLE__EXPRESSION: // expression
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -135,13 +135,13 @@ public class WidthConversionItemProvider
 		switch (notification.getFeatureID(WidthConversion.class)) {
 			// Feature is the only part of the label text (see getText), so only the label is
 			// updated and children are not refreshed.
-			case 0: // feature
+			case NuSMVPackage.WIDTH_CONVERSION__FEATURE: // feature
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// Left and right are contained operands, so the subtree is refreshed and the label is
 			// left unchanged.
-			case 1: // left
-			case 2: // right
+			case NuSMVPackage.WIDTH_CONVERSION__LEFT: // left
+			case NuSMVPackage.WIDTH_CONVERSION__RIGHT: // right
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
