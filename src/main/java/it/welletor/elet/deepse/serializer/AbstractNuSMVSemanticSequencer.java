@@ -136,7 +136,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 	public void createSequence(EObject context, EObject semanticObject) {
 		// dispatch on the classifier ID of the semantic object's EClass, then on the grammar context
 		if (semanticObject.eClass().getEPackage() == NuSMVPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
-			case 41:
+			case NuSMVPackage.AND_EXPRESSION:
 				// Contexts are compared by reference (==), not equals. This works because
 				// grammarAccess returns the same grammar element objects on every call. Action
 				// entries such as BinaryExpressionLeftAction_1_0 are listed because an operand fed
@@ -164,7 +164,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// ArrayType is accepted only in type positions, the SimpleTypeSpecifier and Type
 			// rules, never in an expression context.
-			case 34:
+			case NuSMVPackage.ARRAY_TYPE:
 				if (context == grammarAccess.getSimpleTypeSpecifierRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_SimpleTypeSpecifier(context, (ArrayType) semanticObject); 
@@ -173,7 +173,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// Accepted as a module element or through its own rule. Any other context gets the
 			// diagnostic.
-			case 10:
+			case NuSMVPackage.ASSIGN_DECLARATION:
 				if (context == grammarAccess.getAssignDeclarationRule() ||
 					context == grammarAccess.getModuleElementRule()) {
 					sequence_AssignDeclaration(context, (AssignDeclaration) semanticObject); 
@@ -182,7 +182,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// AsynchrProcessType and SynchrProcessType (35) share the ModuleType routine name;
 			// each cast picks its own overload.
-			case 36:
+			case NuSMVPackage.ASYNCHR_PROCESS_TYPE:
 				if (context == grammarAccess.getModuleTypeRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_ModuleType(context, (AsynchrProcessType) semanticObject); 
@@ -191,7 +191,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// BasicWordBitsSelection appears at every expression level, including its own left
 			// action, so its left operand can be another selection.
-			case 42:
+			case NuSMVPackage.BASIC_WORD_BITS_SELECTION:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -240,7 +240,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// BinaryExpression is the only expression type with two branches. Their order decides
 			// which routine handles it.
-			case 37:
+			case NuSMVPackage.BINARY_EXPRESSION:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -298,7 +298,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// Beyond the expression levels, BooleanConstant is also accepted by the
 			// BooleanConstant, EmunLiteral and Primary rules.
-			case 56:
+			case NuSMVPackage.BOOLEAN_CONSTANT:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -352,7 +352,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				}
 				else break;
 			// BooleanType is accepted only as a type specifier.
-			case 28:
+			case NuSMVPackage.BOOLEAN_TYPE:
 				if (context == grammarAccess.getSimpleTypeSpecifierRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_Type(context, (BooleanType) semanticObject); 
@@ -360,7 +360,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				}
 				else break;
 			// Case is accepted at every expression level and by the Case rule itself.
-			case 50:
+			case NuSMVPackage.CASE:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -413,13 +413,13 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// CaseBody has exactly one context. A CaseBody found anywhere else gets the
 			// diagnostic.
-			case 51:
+			case NuSMVPackage.CASE_BODY:
 				if (context == grammarAccess.getCaseBodyRule()) {
 					sequence_CaseBody(context, (CaseBody) semanticObject); 
 					return; 
 				}
 				else break;
-			case 9:
+			case NuSMVPackage.COMPASSION_CONSTRAINT:
 				if (context == grammarAccess.getCompassionConstraintRule() ||
 					context == grammarAccess.getModuleElementRule()) {
 					sequence_CompassionConstraint(context, (CompassionConstraint) semanticObject); 
@@ -428,7 +428,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// ComplexIdentifier and PredefinedVariable (59) accept the same context list,
 			// including the ComplexIdentifier and Primary rules.
-			case 26:
+			case NuSMVPackage.COMPLEX_IDENTIFIER:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -482,27 +482,27 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// Constant is accepted only through the Constant rule, so it reaches here only as a
 			// child of ConstantsDeclaration or a direct Constant call.
-			case 20:
+			case NuSMVPackage.CONSTANT:
 				if (context == grammarAccess.getConstantRule()) {
 					sequence_Constant(context, (Constant) semanticObject); 
 					return; 
 				}
 				else break;
-			case 7:
+			case NuSMVPackage.CONSTANTS_DECLARATION:
 				if (context == grammarAccess.getConstantsDeclarationRule() ||
 					context == grammarAccess.getModuleElementRule()) {
 					sequence_ConstantsDeclaration(context, (ConstantsDeclaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 8:
+			case NuSMVPackage.CONSTRAINTS:
 				if (context == grammarAccess.getConstraintsRule() ||
 					context == grammarAccess.getModuleElementRule()) {
 					sequence_Constraints(context, (Constraints) semanticObject); 
 					return; 
 				}
 				else break;
-			case 49:
+			case NuSMVPackage.COUNT:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -553,21 +553,21 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 6:
+			case NuSMVPackage.DEFINE_DECLARATION:
 				if (context == grammarAccess.getDefineDeclarationRule() ||
 					context == grammarAccess.getModuleElementRule()) {
 					sequence_DefineDeclaration(context, (DefineDeclaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 32:
+			case NuSMVPackage.ENUM_TYPE:
 				if (context == grammarAccess.getSimpleTypeSpecifierRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_SimpleTypeSpecifier(context, (EnumType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 45:
+			case NuSMVPackage.EXISTS_UNTIL:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -618,7 +618,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 46:
+			case NuSMVPackage.FORALL_UNTIL:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -669,14 +669,14 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 5:
+			case NuSMVPackage.FROZEN_VARIABLE_DECLARATION:
 				if (context == grammarAccess.getFrozenVariableDeclarationRule() ||
 					context == grammarAccess.getModuleElementRule()) {
 					sequence_FrozenVariableDeclaration(context, (FrozenVariableDeclaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 43:
+			case NuSMVPackage.IF_THEN_ELSE:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -726,14 +726,14 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// InitAssignment is accepted through the generic Assignment rule or its own rule, like
 			// SimpleAssignment (12) and NextAssignment (14).
-			case 13:
+			case NuSMVPackage.INIT_ASSIGNMENT:
 				if (context == grammarAccess.getAssignmentRule() ||
 					context == grammarAccess.getInitAssignmentRule()) {
 					sequence_InitAssignment(context, (InitAssignment) semanticObject); 
 					return; 
 				}
 				else break;
-			case 57:
+			case NuSMVPackage.INTEGER_CONSTANT:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -786,7 +786,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 55:
+			case NuSMVPackage.INTERVALL_EXPRESSION:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -838,35 +838,35 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 33:
+			case NuSMVPackage.INTERVAL_TYPE:
 				if (context == grammarAccess.getSimpleTypeSpecifierRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_SimpleTypeSpecifier(context, (IntervalType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 16:
+			case NuSMVPackage.INVAR_SPECIFICATION:
 				if (context == grammarAccess.getInvarSpecificationRule() ||
 					context == grammarAccess.getModuleElementRule()) {
 					sequence_InvarSpecification(context, (InvarSpecification) semanticObject); 
 					return; 
 				}
 				else break;
-			case 18:
+			case NuSMVPackage.ISA_DECLARATION:
 				if (context == grammarAccess.getIsaDeclarationRule() ||
 					context == grammarAccess.getModuleElementRule()) {
 					sequence_IsaDeclaration(context, (IsaDeclaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case NuSMVPackage.IVARIABLE_DECLARATION:
 				if (context == grammarAccess.getIVariableDeclarationRule() ||
 					context == grammarAccess.getModuleElementRule()) {
 					sequence_IVariableDeclaration(context, (IVariableDeclaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 17:
+			case NuSMVPackage.LTL_SPEC_DECLARATION:
 				if (context == grammarAccess.getLTLSpecDeclarationRule() ||
 					context == grammarAccess.getModuleElementRule()) {
 					sequence_LTLSpecDeclaration(context, (LTLSpecDeclaration) semanticObject); 
@@ -874,20 +874,20 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				}
 				else break;
 			// Model is the root and has a single context.
-			case 0:
+			case NuSMVPackage.MODEL:
 				if (context == grammarAccess.getModelRule()) {
 					sequence_Model(context, (Model) semanticObject); 
 					return; 
 				}
 				else break;
 			// Module is accepted only in the Module rule context.
-			case 1:
+			case NuSMVPackage.MODULE:
 				if (context == grammarAccess.getModuleRule()) {
 					sequence_Module(context, (Module) semanticObject); 
 					return; 
 				}
 				else break;
-			case 52:
+			case NuSMVPackage.NEXT:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -938,7 +938,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 14:
+			case NuSMVPackage.NEXT_ASSIGNMENT:
 				if (context == grammarAccess.getAssignmentRule() ||
 					context == grammarAccess.getNextAssignmentRule()) {
 					sequence_NextAssignment(context, (NextAssignment) semanticObject); 
@@ -947,7 +947,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// OrExpression has a shorter list than most expressions: only the Or level and the
 			// levels that bind more loosely around it.
-			case 38:
+			case NuSMVPackage.OR_EXPRESSION:
 				if (context == grammarAccess.getEquivalenceRule() ||
 					context == grammarAccess.getEquivalenceAccess().getBinaryExpressionLeftAction_1_0() ||
 					context == grammarAccess.getImpliesRule() ||
@@ -963,7 +963,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// Parenthesis is the only type whose list includes the Parenthesis rule itself as well
 			// as its inner action.
-			case 54:
+			case NuSMVPackage.PARENTHESIS:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -1015,7 +1015,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 59:
+			case NuSMVPackage.PREDEFINED_VARIABLE:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -1070,7 +1070,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 53:
+			case NuSMVPackage.SET_BODY_EXPRESSION:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -1121,7 +1121,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 31:
+			case NuSMVPackage.SIGNED_WORD_TYPE:
 				if (context == grammarAccess.getSimpleTypeSpecifierRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_SimpleTypeSpecifier(context, (SignedWordType) semanticObject); 
@@ -1129,7 +1129,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				}
 				else break;
 			// SimpleAssignment is accepted through the generic Assignment rule or its own rule.
-			case 12:
+			case NuSMVPackage.SIMPLE_ASSIGNMENT:
 				if (context == grammarAccess.getAssignmentRule() ||
 					context == grammarAccess.getSimpleAssignmentRule()) {
 					sequence_SimpleAssignment(context, (SimpleAssignment) semanticObject); 
@@ -1137,14 +1137,14 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				}
 				else break;
 			// SpecDeclaration is accepted as a module element or through its own rule.
-			case 15:
+			case NuSMVPackage.SPEC_DECLARATION:
 				if (context == grammarAccess.getModuleElementRule() ||
 					context == grammarAccess.getSpecDeclarationRule()) {
 					sequence_SpecDeclaration(context, (SpecDeclaration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 35:
+			case NuSMVPackage.SYNCHR_PROCESS_TYPE:
 				if (context == grammarAccess.getModuleTypeRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_ModuleType(context, (SynchrProcessType) semanticObject); 
@@ -1152,7 +1152,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				}
 				else break;
 			// TypeConversion is accepted at every expression level and through its own rule.
-			case 47:
+			case NuSMVPackage.TYPE_CONVERSION:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -1203,7 +1203,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 44:
+			case NuSMVPackage.UNARY_EXPRESSION:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -1253,14 +1253,14 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 30:
+			case NuSMVPackage.UNSIGNED_WORD_TYPE:
 				if (context == grammarAccess.getSimpleTypeSpecifierRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_SimpleTypeSpecifier(context, (UnsignedWordType) semanticObject); 
 					return; 
 				}
 				else break;
-			case 19:
+			case NuSMVPackage.VARIABLE:
 				// Variable is the only type with five separate routines. Nothing in the object
 				// itself says which rule produced it; only the context does, so the same Variable
 				// can print differently depending on where it sits. The EmunLiteral and
@@ -1287,7 +1287,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 3:
+			case NuSMVPackage.VARIABLE_DECLARATION:
 				if (context == grammarAccess.getModuleElementRule() ||
 					context == grammarAccess.getVariableDeclarationRule()) {
 					sequence_VariableDeclaration(context, (VariableDeclaration) semanticObject); 
@@ -1296,14 +1296,14 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// VariableIdentifier is accepted only through its own rule, as used by the assignment
 			// feeds.
-			case 27:
+			case NuSMVPackage.VARIABLE_IDENTIFIER:
 				if (context == grammarAccess.getVariableIdentifierRule()) {
 					sequence_VariableIdentifier(context, (VariableIdentifier) semanticObject); 
 					return; 
 				}
 				else break;
 			// WidthConversion is accepted at every expression level and through its own rule.
-			case 48:
+			case NuSMVPackage.WIDTH_CONVERSION:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -1356,7 +1356,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// WordConstant is accepted at every expression level, as a Primary, and through the
 			// WordConstant rule.
-			case 58:
+			case NuSMVPackage.WORD_CONSTANT:
 				if (context == grammarAccess.getAndRule() ||
 					context == grammarAccess.getAndAccess().getAndExpressionChildExprAction_1_0() ||
 					context == grammarAccess.getBasicAddSubRule() ||
@@ -1408,7 +1408,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 29:
+			case NuSMVPackage.WORD_TYPE:
 				if (context == grammarAccess.getSimpleTypeSpecifierRule() ||
 					context == grammarAccess.getTypeRule()) {
 					sequence_SimpleTypeSpecifier(context, (WordType) semanticObject); 
@@ -1417,7 +1417,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// XnorExpression is accepted at the Xnor level and above, and in the Xor child action,
 			// but not in the And or arithmetic contexts.
-			case 40:
+			case NuSMVPackage.XNOR_EXPRESSION:
 				if (context == grammarAccess.getEquivalenceRule() ||
 					context == grammarAccess.getEquivalenceAccess().getBinaryExpressionLeftAction_1_0() ||
 					context == grammarAccess.getImpliesRule() ||
@@ -1437,7 +1437,7 @@ public class AbstractNuSMVSemanticSequencer extends AbstractSemanticSequencer {
 				else break;
 			// XorExpression has the shortest logical-operator list. In an Xnor or And context it
 			// falls through to the diagnostic.
-			case 39:
+			case NuSMVPackage.XOR_EXPRESSION:
 				if (context == grammarAccess.getEquivalenceRule() ||
 					context == grammarAccess.getEquivalenceAccess().getBinaryExpressionLeftAction_1_0() ||
 					context == grammarAccess.getImpliesRule() ||
