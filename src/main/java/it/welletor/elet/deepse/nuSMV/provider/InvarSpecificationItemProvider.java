@@ -134,11 +134,11 @@ public class InvarSpecificationItemProvider extends ModuleElementItemProvider im
 		// features. The returns stop the superclass from firing a second notification; any other
 		// ID falls through to it.
 		switch (notification.getFeatureID(InvarSpecification.class)) {
-			// name: label update
+			// expression: content update
 			case NuSMVPackage.INVAR_SPECIFICATION__EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			// expression: content update
+			// name: label update
 			case NuSMVPackage.INVAR_SPECIFICATION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;

@@ -131,11 +131,11 @@ public class LTLSpecDeclarationItemProvider extends ModuleElementItemProvider im
 		// IDs are relative to LTLSpecDeclaration and must track the order of its features. Handled
 		// cases return so nothing is fired twice; other IDs go to the superclass.
 		switch (notification.getFeatureID(LTLSpecDeclaration.class)) {
-			// name: label update
+			// expression: content update
 			case NuSMVPackage.LTL_SPEC_DECLARATION__EXPRESSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			// expression: content update
+			// name: label update
 			case NuSMVPackage.LTL_SPEC_DECLARATION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
