@@ -384,7 +384,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 				// domain models are merged into it, so a node shared by two models is listed once.
 				sourceDomainNodesByTGGRule.put((TripleGraphGrammarRule) rule, new UniqueEList<Node>());
 				for (DomainModel domainModel : getSourceDomainModel())
-					sourceDomainNodesByTGGRule.get((TripleGraphGrammarRule) rule).addAll(
+					sourceDomainNodesByTGGRule.get(rule).addAll(
 							((TripleGraphGrammarRule) rule).getDomainsNodesMap().get(domainModel.getTypedModel()));
 			}
 		}
