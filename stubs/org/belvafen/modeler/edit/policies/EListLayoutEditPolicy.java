@@ -14,6 +14,8 @@ import org.belvafen.modeler.commands.ReplaceNodeContainerCommand;
 import org.belvafen.modeler.di.model.GraphElement;
 import org.belvafen.modeler.di.model.GraphNode;
 import org.belvafen.modeler.utils.Utils;
+import org.eclipse.draw2d.LayoutManager;
+import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -32,6 +34,13 @@ public class EListLayoutEditPolicy extends FlowLayoutEditPolicy {
 
 	public EListLayoutEditPolicy(EStructuralFeature eFeature, boolean isSynchronized) {
 		this(eFeature);
+	}
+
+	/** A compartment may lay out its elements with a ToolbarLayout, which GEF's policy does not read. */
+	@Override
+	protected boolean isHorizontal() {
+		LayoutManager layout = getLayoutContainer().getLayoutManager();
+		return layout instanceof ToolbarLayout ? ((ToolbarLayout) layout).isHorizontal() : super.isHorizontal();
 	}
 
 	@Override

@@ -22,12 +22,15 @@ import org.belvafen.modeler.di.model.internal.impl.GraphNodeImpl;
 import org.belvafen.modeler.diagrams.model.Diagrams;
 import org.belvafen.modeler.uml.alldiagram.edit.CommentEditPart;
 import org.belvafen.modeler.utils.Utils;
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.LayerConstants;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editparts.LayerManager;
 import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.uml2.uml.CombinedFragment;
@@ -183,6 +186,19 @@ class InteractionOperandLayoutEditPolicyTest {
 				((CombinedFragment) Utils.getElement(node("check"))).getOperands().stream().map(o -> o.getName()).toList());
 		assertSame(compartment(node("check")), node("elsewhere").eContainer());
 		assertRefused(add(inStock, msd.part("elsewhere")));
+	}
+
+	@Test
+	void showsDropFeedbackOverAFragmentsOperands() {
+		ChangeBoundsRequest request = new ChangeBoundsRequest(RequestConstants.REQ_ADD);
+		request.setEditParts(msd.part("elsewhere"));
+		request.setLocation(new Point(100, 300));
+		EditPart checkOperands = (EditPart) msd.part("check").getChildren().get(0);
+		IFigure feedback = LayerManager.Helper.find(checkOperands).getLayer(LayerConstants.FEEDBACK_LAYER);
+		checkOperands.showTargetFeedback(request);
+		assertEquals(1, feedback.getChildren().size());
+		checkOperands.eraseTargetFeedback(request);
+		assertEquals(0, feedback.getChildren().size());
 	}
 
 	@Test
