@@ -401,13 +401,7 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 				return this.correspondenceDomainNodesByTGGRule;
 			// As in the source variant, nodes from all correspondence models are merged into one
 			// unique list per rule. With none, the rule gets no entry at all.
-			for (Rule rule : getConfiguration().getTripleGraphGrammar().getAllRules())
-				for (DomainModel domainModel : getCorrespondenceModel()) {
-					if (!correspondenceDomainNodesByTGGRule.containsKey(rule))
-						correspondenceDomainNodesByTGGRule.put((TripleGraphGrammarRule) rule, new UniqueEList<Node>());
-					correspondenceDomainNodesByTGGRule.get(rule).addAll(
-							((TripleGraphGrammarRule) rule).getDomainsNodesMap().get(domainModel.getTypedModel()));
-				}
+			mergeDomainNodesByTGGRule(correspondenceDomainNodesByTGGRule, getCorrespondenceModel());
 		}
 		return correspondenceDomainNodesByTGGRule;
 	}
@@ -422,15 +416,24 @@ public class ApplicationScenarioImpl extends EObjectImpl implements ApplicationS
 				return this.targetDomainNodeByTGGRule;
 			// Same behaviour as the correspondence map: one entry per rule, merging the nodes of
 			// all target models.
-			for (Rule rule : getConfiguration().getTripleGraphGrammar().getAllRules())
-				for (DomainModel domainModel : getTargetDomainModel()) {
-					if (!targetDomainNodeByTGGRule.containsKey(rule))
-						targetDomainNodeByTGGRule.put((TripleGraphGrammarRule) rule, new UniqueEList<Node>());
-					targetDomainNodeByTGGRule.get(rule).addAll(
-							((TripleGraphGrammarRule) rule).getDomainsNodesMap().get(domainModel.getTypedModel()));
-				}
+			mergeDomainNodesByTGGRule(targetDomainNodeByTGGRule, getTargetDomainModel());
 		}
 		return targetDomainNodeByTGGRule;
+	}
+
+	/**
+	 * Puts, for each rule of the grammar, the nodes of all the given domain models into one unique
+	 * list. A rule gets an entry only when there is at least one domain model.
+	 */
+	private void mergeDomainNodesByTGGRule(EMap<TripleGraphGrammarRule, EList<Node>> nodesByRule,
+			EList<DomainModel> domainModels) {
+		for (Rule rule : getConfiguration().getTripleGraphGrammar().getAllRules())
+			for (DomainModel domainModel : domainModels) {
+				if (!nodesByRule.containsKey(rule))
+					nodesByRule.put((TripleGraphGrammarRule) rule, new UniqueEList<Node>());
+				nodesByRule.get(rule).addAll(
+						((TripleGraphGrammarRule) rule).getDomainsNodesMap().get(domainModel.getTypedModel()));
+			}
 	}
 
 	@Override
