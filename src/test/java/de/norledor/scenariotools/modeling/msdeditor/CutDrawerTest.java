@@ -91,17 +91,22 @@ class CutDrawerTest {
 		msd.shell.dispose();
 	}
 
+	/** A message at height 5 between two lifelines, whose connector on l1 is l1's first anchorage. */
+	private static Message firstOnL1(Diagram diagram, Interaction interaction, String name, String from, String to) {
+		Message message = MSDEditorExample.message(interaction, name, MessageSort.ASYNCH_CALL_LITERAL,
+				interaction.getLifeline(from), interaction.getLifeline(to));
+		MSDEditorExample.edge(diagram, message, MSDViewer.graphElement(diagram, from), 5, MSDViewer.graphElement(diagram, to), 5);
+		GraphNode l1 = (GraphNode) MSDViewer.graphElement(diagram, "l1");
+		l1.getAnchorage().move(0, l1.getAnchorage().size() - 1);
+		return message;
+	}
+
 	@Test
 	void passesALostMessageBeforeTheMatchingOneAndMatchesItsSendEvent() throws Exception {
 		Diagrams chain = chain();
 		Diagram diagram = chain.getSubdiagrams().get(0).getDiagrams().get(0);
 		Interaction interaction = (Interaction) chain.getSubdiagrams().get(0).getModel();
-		Message lost = MSDEditorExample.message(interaction, "lost", MessageSort.ASYNCH_CALL_LITERAL,
-				interaction.getLifeline("l1"), interaction.getLifeline("l2"));
-		lost.setReceiveEvent(null);
-		GraphNode l1 = (GraphNode) MSDViewer.graphElement(diagram, "l1");
-		MSDEditorExample.edge(diagram, lost, l1, 5, MSDViewer.graphElement(diagram, "l2"), 5);
-		l1.getAnchorage().move(0, l1.getAnchorage().size() - 1);
+		firstOnL1(diagram, interaction, "lost", "l1", "l2").setReceiveEvent(null);
 		MSDViewer msd = new MSDViewer(chain);
 		CutDrawer drawer = new CutDrawer(msd.diagram, msd.viewer.getRootEditPart());
 		EMap<Lifeline, InteractionFragment> cut = new BasicEMap<Lifeline, InteractionFragment>();
@@ -119,12 +124,7 @@ class CutDrawerTest {
 		Diagrams chain = chain();
 		Diagram diagram = chain.getSubdiagrams().get(0).getDiagrams().get(0);
 		Interaction interaction = (Interaction) chain.getSubdiagrams().get(0).getModel();
-		Message found = MSDEditorExample.message(interaction, "found", MessageSort.ASYNCH_CALL_LITERAL,
-				interaction.getLifeline("l0"), interaction.getLifeline("l1"));
-		found.setSendEvent(null);
-		GraphNode l1 = (GraphNode) MSDViewer.graphElement(diagram, "l1");
-		MSDEditorExample.edge(diagram, found, MSDViewer.graphElement(diagram, "l0"), 5, l1, 5);
-		l1.getAnchorage().move(0, l1.getAnchorage().size() - 1);
+		firstOnL1(diagram, interaction, "found", "l0", "l1").setSendEvent(null);
 		GraphNode note = new DiagramInterchangeFactoryImpl().createGraphNode();
 		note.setSemanticModel(new SimpleSemanticModelElementImpl());
 		note.setPosition(new Point(600, 400));
