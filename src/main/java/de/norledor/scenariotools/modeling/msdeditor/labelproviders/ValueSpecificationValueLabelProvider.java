@@ -31,8 +31,12 @@ public class ValueSpecificationValueLabelProvider extends ColumnLabelProvider {
 		
 		@Override
 		public String caseDuration(Duration object) {
-			// Several cases read names through referenced elements (expr, min, max, result), so
-			// these must be set before a label is asked for.
+			// Several cases read names through referenced elements (min, max, result), so these
+			// must be set before a label is asked for. A duration without an expression shows the
+			// names of its observations instead.
+			if (object.getExpr() == null) {
+				return names(object.getObservations());
+			}
 			return object.getExpr().getName();
 		}
 		

@@ -79,7 +79,12 @@ class ValueSpecificationValueLabelProviderTest {
 		observed.getObservations().get(0).setName("start");
 		observed.getObservations().get(1).setName("length");
 
+		Duration observedDuration = UML.createDuration();
+		observedDuration.getObservations().add(UML.createDurationObservation());
+		observedDuration.getObservations().get(0).setName("wait");
+
 		assertEquals("d1 expr", provider.getText(durations.getMin()));
+		assertEquals("[wait]", provider.getText(observedDuration));
 		assertEquals("[d1 d2]", provider.getText(durations));
 		assertEquals("[t1 t2]", provider.getText(times));
 		assertEquals("[start, length]", provider.getText(observed));
